@@ -26,7 +26,7 @@ public class ActivityChatviewBindingImpl extends ActivityChatviewBinding impleme
         sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(R.id.glStart, 5);
         sViewsWithIds.put(R.id.glEnd, 6);
-        sViewsWithIds.put(R.id.rvChatView, 7);
+        sViewsWithIds.put(R.id.rvMessageList, 7);
         sViewsWithIds.put(R.id.clMsg, 8);
         sViewsWithIds.put(R.id.etMessage, 9);
     }

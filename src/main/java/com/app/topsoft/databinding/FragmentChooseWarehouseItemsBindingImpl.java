@@ -21,7 +21,7 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
         sViewsWithIds.put(R.id.toolbar_parent, 6);
         sViewsWithIds.put(2131296997, 7);
         sViewsWithIds.put(R.id.clInvoiceMetaData, 8);
-        sViewsWithIds.put(R.id.etWarehouseDate, 9);
+        sViewsWithIds.put(R.id.etSearch, 9);
         sViewsWithIds.put(R.id.glStart, 10);
         sViewsWithIds.put(R.id.glEnd, 11);
         sViewsWithIds.put(R.id.rvWarehouseItems, 12);

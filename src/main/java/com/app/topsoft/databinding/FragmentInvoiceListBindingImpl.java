@@ -22,7 +22,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.topsoft.R.id.toolbar_parent, 6);
         sViewsWithIds.put(com.app.topsoft.R.id.tv_title, 7);
-        sViewsWithIds.put(com.app.topsoft.R.id.et_search, 8);
+        sViewsWithIds.put(com.app.topsoft.R.id.etSearch, 8);
         sViewsWithIds.put(com.app.topsoft.R.id.glStart, 9);
         sViewsWithIds.put(com.app.topsoft.R.id.glEnd, 10);
         sViewsWithIds.put(com.app.topsoft.R.id.rvInvoiceList, 11);

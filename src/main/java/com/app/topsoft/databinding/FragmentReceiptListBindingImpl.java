@@ -25,7 +25,7 @@ public class FragmentReceiptListBindingImpl extends FragmentReceiptListBinding i
         // constructor, so these start at 6.
         sViewsWithIds.put(R.id.toolbar_parent, 6);
         sViewsWithIds.put(R.id.tv_title, 7);
-        sViewsWithIds.put(R.id.et_search, 8);
+        sViewsWithIds.put(R.id.etSearch, 8);
         sViewsWithIds.put(R.id.glStart, 9);
         sViewsWithIds.put(R.id.glEnd, 10);
         sViewsWithIds.put(R.id.rvReceiptList, 11);

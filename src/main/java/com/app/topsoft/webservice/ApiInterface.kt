@@ -14,6 +14,8 @@ import com.app.topsoft.model.response.ItemListModel
 import com.app.topsoft.model.response.MessageListModel
 import com.app.topsoft.model.response.ReceiptListResponse
 import com.app.topsoft.model.response.SignInModel
+import com.app.topsoft.ui.chatgpt.ChatGPTRequest
+import com.app.topsoft.ui.chatgpt.ChatGPTResponse
 import com.app.topsoft.ui.dailywork.CreateEventRequest
 import com.app.topsoft.ui.invoice.AddInvoiceRequest
 import com.app.topsoft.ui.warehouse.AddWarehouseRequest
@@ -25,7 +27,9 @@ import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * Retrofit builds the implementation of this interface. Paths have no leading slash, so they
@@ -399,4 +403,14 @@ interface ApiInterface {
         @Field("page") page: String,
         @Field("count") count: String,
     ): Observable<ReceiptListResponse>
+
+    /**
+     * Chat completion at a full URL outside the base URL, sent as JSON.
+     */
+    @POST
+    fun askChatGPT(
+        @Url url: String,
+        @Header("Authorization") authorization: String,
+        @Body data: ChatGPTRequest
+    ): Observable<ChatGPTResponse>
 }

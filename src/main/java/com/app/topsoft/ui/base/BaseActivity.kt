@@ -22,13 +22,17 @@ abstract class BaseActivity : FragmentActivity() {
     abstract fun init(savedInstanceState: Bundle?)
 
     private var doubleBackToExitPressedOnce: Boolean = false
+    @get:JvmName("primaryBaseActivityProperty")
     var primaryBaseActivity: Context? = null
+    fun getPrimaryBaseActivity() = primaryBaseActivity
     val progressDialog by lazy {
         ProgressDialogUtils.getInstance()
     }
+    @get:JvmName("prefsProperty")
     val prefs by lazy {
         SharedPreferenceUtil.getInstance(applicationContext)
     }
+    fun getPrefs() = prefs
 
     companion object {
         var TAG: String? = BaseActivity::class.simpleName

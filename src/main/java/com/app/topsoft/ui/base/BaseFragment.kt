@@ -10,11 +10,13 @@ import com.app.topsoft.utils.SharedPreferenceUtil
 abstract class BaseFragment : Fragment() {
     abstract fun title(): String
     abstract fun init()
+    @get:JvmName("prefsProperty")
     val prefs by lazy {
         // requireContext throws while the fragment is detached, so first access must follow
         // attach. The result is then cached.
         SharedPreferenceUtil.getInstance(requireContext())
     }
+    fun getPrefs() = prefs
 
     companion object {
         val TAG: String = BaseFragment::class.simpleName!!

@@ -9,9 +9,12 @@ abstract class BaseViewModel : ViewModel() {
     /**
      * Created on first access, then kept for this view model.
      */
+    @get:JvmName("apiInterfaceProperty")
     val apiInterface: ApiInterface by lazy {
         RetrofitUtil.createBaseApiService()
     }
+
+    fun getApiInterface() = apiInterface
 
     companion object {
         const val TAG = "BaseViewModel"

@@ -19,7 +19,7 @@ import com.app.topsoft.utils.showToast
  * Chat screen. It also serves as the click handler that the layout reaches through `click`.
  */
 class ChatViewActivity : BaseActivity(), View.OnClickListener {
-    companion object
+    companion object {}
 
     lateinit var binding: ActivityChatviewBinding
     private lateinit var chatViewModel: ChatViewModel

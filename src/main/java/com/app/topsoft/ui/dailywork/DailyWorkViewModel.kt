@@ -83,7 +83,7 @@ class DailyWorkViewModel : BaseViewModel() {
                 eventDateTime.value ?: "",
                 latitude.value ?: 0.0,
                 longitude.value ?: 0.0,
-                checkedItems =
+                checklist =
                     if (eventType.equals("Checklist", true)) responseCheckListItems.value?.data?.filter{ it.isSelected == true }?.map { CheckedItem(it.checklist_text) } ?: emptyList()
                     else null
 
@@ -115,7 +115,7 @@ class DailyWorkViewModel : BaseViewModel() {
                 // Here the type match is case-sensitive, and with no loaded checklist the items
                 // are null rather than an empty list.
                 responseCheckListItems.value?.data?.filter { it.isSelected }
-                    ?.map { mapOf("checklist_text" to it.checklist_text) }
+                    ?.map { mutableMapOf("checklist_text" to it.checklist_text) }?.toMutableList()
             } else null
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({

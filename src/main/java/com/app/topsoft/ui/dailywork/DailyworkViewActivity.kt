@@ -160,15 +160,15 @@ class DailyworkViewActivity : BaseActivity() {
     private fun myObservers() {
         dailyworkViewModel.responseEventList.observe(this, Observer { response ->
             response?.message?.let { showToast(this, it) }
-            response.code
+            response?.code
         })
 
         dailyworkViewModel.error.observe(this, Observer { response ->
-            showToast(this, response.message ?: "")
+            showToast(this, response?.message ?: "")
         })
 
         dailyworkViewModel.showProgressBool.observe(this, Observer { ifShowBool ->
-            if (ifShowBool)
+            if (ifShowBool == true)
                 ProgressDialogUtils.getInstance()
                     .showProgress(this, false)
             else

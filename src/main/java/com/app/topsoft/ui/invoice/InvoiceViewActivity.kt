@@ -123,10 +123,10 @@ class InvoiceViewActivity : BaseActivity() {
         invoiceViewModel.apiGetInvoiceTypeList()
         invoiceViewModel.error.observe(this) {
             // An error with a null message still shows a toast, with empty text.
-            showToast(this, it.message ?: "")
+            showToast(this, it?.message ?: "")
         }
         invoiceViewModel.showProgressBool.observe(this) { ifShowBool ->
-            if (ifShowBool) {
+            if (ifShowBool == true) {
                 ProgressDialogUtils.getInstance().showProgress(this, false)
             } else {
                 ProgressDialogUtils.getInstance().hideProgress()

@@ -86,7 +86,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
         Log.e("items", getSelectedItemsMapList().toJson().toString())
         getApiInterface().addInvoice(
             AddInvoiceRequest(
-                access_token = accessToken.value.orEmpty(),
+                token = accessToken.value.orEmpty(),
                 device_id = deviceId.value.orEmpty(),
                 client_id = selectedCustomer.value?.client_id?.toString().orEmpty(),
                 company_id = companyId.value.orEmpty(),
@@ -98,7 +98,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
                 payment_method = paymentMethod.value.orEmpty(),
                 type = invoiceType.value.orEmpty(),
-                items = getSelectedItemsMapList()
+                item_list = getSelectedItemsMapList()
             )
         )
             .subscribeOn(Schedulers.io())
@@ -121,7 +121,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
         getApiInterface().updateInvoice(
             AddInvoiceRequest(
                 invoice_id = invoice_id.value?.toString(),
-                access_token = accessToken.value.orEmpty(),
+                token = accessToken.value.orEmpty(),
                 device_id = deviceId.value.orEmpty(),
                 client_id = client_id.value?.toString().orEmpty(),
                 company_id = companyId.value.orEmpty(),
@@ -133,7 +133,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
                 payment_method = paymentMethod.value.orEmpty(),
                 type = invoiceType.value.orEmpty(),
-                items = getSelectedItemsMapList()
+                item_list = getSelectedItemsMapList()
             )
         )
             .subscribeOn(Schedulers.io())
@@ -152,10 +152,10 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun apiGetInvoiceList() {
         showProgressBool.value = true
         getApiInterface().getInvoiceList(
-            access_token = accessToken.value.orEmpty(),
+            token = accessToken.value.orEmpty(),
             device_id = deviceId.value.orEmpty(),
-            from = "0",
-            to = "100"
+            page = "0",
+            count = "100"
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -177,7 +177,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
         showProgressBool.value = true
         getApiInterface().getInvoiceDetails(
             device_id = deviceId.value.orEmpty(),
-            access_token = accessToken.value.orEmpty(),
+            token = accessToken.value.orEmpty(),
             invoice_id = invoice_id.value.toString()
         )
             .subscribeOn(Schedulers.io())
@@ -193,10 +193,10 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun apiGetItemList() {
         showProgressBool.value = true
         getApiInterface().getItemList(
-            access_token = accessToken.value.orEmpty(),
+            token = accessToken.value.orEmpty(),
             device_id = deviceId.value.orEmpty(),
-            from = "0",
-            to = "100"
+            page = "0",
+            count = "100"
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -211,7 +211,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun apiGetInvoiceTypeList() {
         showProgressBool.value = true
         getApiInterface().getInvoiceTypeList(
-            access_token = accessToken.value.orEmpty(),
+            token = accessToken.value.orEmpty(),
             device_id = deviceId.value.orEmpty()
         )
             .subscribeOn(Schedulers.io())
@@ -245,7 +245,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun apiDeleteInvoice(invoice_id: String) {
         showProgressBool.value = true
         getApiInterface().deleteInvoice(
-            access_token = accessToken.value!!,
+            token = accessToken.value!!,
             device_id = deviceId.value!!,
             invoice_id = invoice_id
         )
@@ -263,9 +263,9 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun apiDeleteMultipleInvoice(invoice_ids: List<Invoice>) {
         showProgressBool.value = true
         getApiInterface().deleteMultipleInvoice(
-            access_token = accessToken.value!!,
+            token = accessToken.value!!,
             device_id = deviceId.value!!,
-            invoice_id = invoice_ids.map { it.invoice_id.toString() }.joinToString(",")
+            invoice_ids = invoice_ids.map { it.invoice_id.toString() }.joinToString(",")
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -283,9 +283,9 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
         showProgressBool.value = true
         getApiInterface().downloadInvoiceFile(
             device_id = deviceId.value!!,
-            access_token = accessToken.value!!,
-            invoce_id = invoice_id,
-            language = SharedPreferenceUtil.getInstance(ctx)!!.getLanguage()=="greek"
+            token = accessToken.value!!,
+            invoice_id = invoice_id,
+            greek = SharedPreferenceUtil.getInstance(ctx)!!.getLanguage()=="greek"
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -497,7 +497,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun roundOffDecimal(number: Double): Double? {
         return try {
             val df = DecimalFormat("#.##")
-            df.roundingMode = RoundingMode.UP
+            df.roundingMode = RoundingMode.HALF_UP
             df.format(number).toDouble()
         } catch (e: NumberFormatException) {
             e.printStackTrace()

@@ -10,8 +10,22 @@ import com.app.topsoft.R
 import com.app.topsoft.databinding.ItemItemviewBinding
 import com.app.topsoft.model.response.Item
 import com.app.topsoft.utils.roundOffDecimal
-import kotlinx.android.synthetic.main.item_itemview.view.*
+import androidx.databinding.DataBindingUtil
 import me.himanshusoni.quantityview.QuantityView
+
+/**
+ * Row views, read from the row's binding.
+ */
+private val View.row get() = DataBindingUtil.getBinding<ItemItemviewBinding>(this)!!
+private val View.tvItemNameValue get() = row.tvItemNameValue
+private val View.tvBarCodeValue get() = row.tvBarCodeValue
+private val View.tvPriceValue get() = row.tvPriceValue
+private val View.tvVatValue get() = row.tvVatValue
+private val View.tvStockNumberValue get() = row.tvStockNumberValue
+private val View.qtyView get() = row.qtyView
+private val View.tvTotalLbl get() = row.tvTotalLbl
+private val View.tvTotalValue get() = row.tvTotalValue
+private val View.imgItemChecked get() = row.imgItemChecked
 
 /**
  * Adapter for item list
@@ -94,7 +108,7 @@ class ItemListAdapter(
             programmatically: Boolean
         ) {
 
-
+            if (programmatically) return
           onItemClickListener.onQuantityChanges(newQuantity,getItem(adapterPosition),adapterPosition)
 
 

@@ -25,7 +25,7 @@ class LogInViewModel : BaseViewModel() {
 
     fun resendOtp(userId: String, email: String) {
     }
-    fun loginHitApi(email: String?,password:String,companyId:String,device_token:String) {
+    fun loginHitApi(email: String,password:String,companyId:String,device_token:String) {
         apiInterface.signin("android",email,password,device_token,device_token,companyId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -96,7 +96,7 @@ class CreateReceiptFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 datePickerCurrentDate(this,
-                    object : MyTimePicker {
+                    object : MyTimePicker() {
                         override fun date(date: String, month: String, year: String) {
                             // Stored in the same yyyy-MM-dd shape as the prefilled date.
                             receiptViewModel.receiptDateTime.value = "$year-$month-$date"

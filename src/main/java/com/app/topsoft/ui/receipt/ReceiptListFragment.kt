@@ -48,7 +48,7 @@ class ReceiptListFragment : BaseFragment(), View.OnClickListener, OnItemClickLis
 
     }
 
-    override fun title(): String? {
+    override fun title(): String {
         return "1"
     }
 

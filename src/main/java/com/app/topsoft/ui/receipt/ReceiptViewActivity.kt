@@ -193,6 +193,7 @@ class ReceiptViewActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        currentFragment?.onActivityResult(requestCode, resultCode, data)
     }
 
 }

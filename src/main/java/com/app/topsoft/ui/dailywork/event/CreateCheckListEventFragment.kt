@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
  * DailyWorkViewModel.
  */
 class CreateCheckListEventFragment : BaseFragment(), View.OnClickListener, OnItemClickListenerCheckListItem {
-    override fun title(): String? {
+    override fun title(): String {
         return "1"
     }
 
@@ -164,7 +164,7 @@ class CreateCheckListEventFragment : BaseFragment(), View.OnClickListener, OnIte
             {
                 // Both 200 and 201 count as success: the form state is cleared so the next open
                 // starts blank, then this screen is popped.
-                when (it.code) {
+                when (it?.code) {
                     200 -> {
                         dailyWorkViewModel.reset()
                         dailyWorkViewActivity.supportFragmentManager.popBackStack()

@@ -114,7 +114,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -192,7 +192,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         })
 
         dailyWorkViewModel.apiAddEventResponse.observe(viewLifecycleOwner) {
-            when (it.code) {
+            when (it?.code) {
                 // Both 200 and 201 count as success: the form is cleared and the fragment closed.
                 200 -> {
                     dailyWorkViewModel.reset()
@@ -204,7 +204,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                 }
                 else -> {
                     // Other codes only show the server message, and nothing when it is null.
-                    it.message?.let { it1 -> showToast(it1) }
+                    it?.message?.let { it1 -> showToast(it1) }
                 }
             }
         }

@@ -84,10 +84,10 @@ class EventListFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     fun searchSort() {
-        // Filters every event in the response. An empty query keeps all of them; otherwise the
+        // Filters the selected day's events. An empty query keeps all of them; otherwise the
         // trimmed query must appear in the client name or address, ignoring case.
         val responseList =
-            dailyWorkViewModel.responseEventList?.value?.data?.filter { event ->
+            dailyWorkViewModel.responseEventList?.value?.data?.filter { it.event_date == "${dailyWorkViewModel.year.value}-${dailyWorkViewModel.month.value}-${dailyWorkViewModel.day.value}" }?.filter { event ->
                 if (searchQuery.isEmpty()) {
                     true
                 } else {
@@ -134,7 +134,7 @@ class EventListFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             // Waits until showEditForm is true, navigates once, then removes every observer this
             // fragment's view holds on it. False values are ignored.
             dailyWorkViewModel.showEditForm.observe(viewLifecycleOwner, Observer {
-                if (it) {
+                if (it == true) {
                     if (event.event_type.equals("checklist", true)) {
                         dailyWorkViewActivity.loadCreateCheckListEventFragment(true)
                     } else {

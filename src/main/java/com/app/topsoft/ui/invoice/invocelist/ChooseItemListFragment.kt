@@ -108,7 +108,7 @@ class ChooseItemListFragment : BaseFragment(), View.OnClickListener, OnItemClick
             itemListAdapter = ItemListAdapter(
                 this,
                 true,
-                invoiceViewModel.customer_discount.value?.toFloat() ?: 0f
+                invoiceViewModel.customer_discount.value?.toFloatOrNull() ?: 0f
             )
             _binding?.rvItemList?.adapter = itemListAdapter
             // Bound to the view lifecycle, so no updates arrive after onDestroyView nulls the

@@ -158,7 +158,7 @@ class InputInvoiceDetailsFragment : BaseFragment(), View.OnClickListener {
             getString(R.string.fill_all_fields).also { showToast(it) }
             return false
         }
-        if (invoiceViewModel.getSelectedItems.isEmpty()) {
+        if (invoiceViewModel.getGetSelectedItems().isEmpty()) {
             getString(R.string.please_select_items).also { showToast(it) }
             return false
         }

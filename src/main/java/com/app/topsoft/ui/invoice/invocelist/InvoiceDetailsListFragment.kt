@@ -70,7 +70,7 @@ class InvoiceDetailsListFragment : BaseFragment() , View.OnClickListener,
                     // fixed when it is constructed.
                     invoiceDetailsResponse.data?.let { invoiceDetailsData ->
 
-                        itemListAdapter = SelectedItemListAdapter(this,true,invoiceDetailsData.client_discount.toFloat())
+                        itemListAdapter = SelectedItemListAdapter(this,true,invoiceDetailsData.client_discount.toFloatOrNull() ?: 0f)
                         _binding?.rvItemList?.adapter = itemListAdapter
 
 
@@ -79,7 +79,7 @@ class InvoiceDetailsListFragment : BaseFragment() , View.OnClickListener,
 
                 }
                 // Runs on every emission, even when the response or its data is null.
-                requireView().findViewById<TextView>(R.id.tvTotalItemCountValue).text = invoiceViewModel.totalItemQuantitiesOfInvoice
+                requireView().findViewById<TextView>(R.id.tvTotalItemCountValue).text = invoiceViewModel.getTotalItemQuantitiesOfInvoice()
 
             })
 

@@ -75,7 +75,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
                 ViewModelProviders.of(fragmentActivity).get(InvoiceViewModel::class.java)
             // Each emission replaces the adapter content with the full server list, without
             // reapplying the current search or sort.
-            invoiceViewModel.getResponseInvoiceList().observe(viewLifecycleOwner, {
+            invoiceViewModel.responseInvoiceList.observe(viewLifecycleOwner, {
                 ProgressDialogUtils.getInstance().hideProgress()
                 it?.let { response ->
                     response.data?.let { dataList ->
@@ -86,9 +86,9 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
             })
 
             // A toast appears only for code 200, but selection mode ends whatever the result.
-            invoiceViewModel.getApiDeleteResponse().observe(viewLifecycleOwner, {
+            invoiceViewModel.apiDeleteResponse.observe(viewLifecycleOwner, {
                 ProgressDialogUtils.getInstance().hideProgress()
-                if (it.code == 200) {
+                if (it?.code == 200) {
                     showToast(it.message)
                 }
                 selectionModeActive = false
@@ -107,7 +107,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
     fun searchSort() {
         // Reads the view model's current list on every call, so each search or sort starts from
         // the full server list rather than the last filtered result.
-        val data = invoiceViewModel.getResponseInvoiceList().value?.data
+        val data = invoiceViewModel.responseInvoiceList.value?.data
         // A blank query keeps every item. Otherwise an item matches if the trimmed query appears,
         // ignoring case, in its invoice number, client name or type. For example, " inv " matches
         // "INV-12".
@@ -159,15 +159,15 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
                 if (invoice.status == "draft") {
                     invoiceViewModel.invoice_id.value = invoice.invoice_id
                     invoiceViewModel.clientName.value = invoice.client_name
-                    invoiceViewModel.apiGetInvoiceDetails(isForEditing = true)
+                    invoiceViewModel.apiGetInvoiceDetails(isEdit = true)
                     // The observer is added on each draft tap and removed after the first true, so
                     // a later emission does not reopen the editor.
-                    invoiceViewModel.getShowEditForm().observe(viewLifecycleOwner) {
-                        if (it) {
+                    invoiceViewModel.showEditForm.observe(viewLifecycleOwner) {
+                        if (it == true) {
                             invoiceViewActivity.loadInputInvoiceDetailsFragment(
                                 isEdit = true
                             )
-                            invoiceViewModel.getShowEditForm().removeObservers(viewLifecycleOwner)
+                            invoiceViewModel.showEditForm.removeObservers(viewLifecycleOwner)
                         }
                     }
                 } else {
@@ -175,7 +175,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
                     invoiceViewActivity.loadInvoiceDetailsFragment()
                 }
             } else if (invoice.status == "draft") {
-                invoiceViewModel.getResponseInvoiceList().value?.data?.get(pos)?.toggleSelection()
+                invoice.toggleSelection()
                 invoiceListAdapter.notifyItemChanged(pos)
             } else {
                 showToast("You can not select this")
@@ -232,7 +232,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
                     selectionModeActive = false
                     binding.ivDeleteMultiple.makeGone()
                     //set selected false
-                    invoiceViewModel.getResponseInvoiceList().value?.data?.forEach { it.isSelected = false }
+                    invoiceViewModel.responseInvoiceList.value?.data?.forEach { it.isSelected = false }
                     invoiceListAdapter.notifyDataSetChanged()
                 }else{
                     invoiceViewActivity.onBackPressed()
@@ -243,14 +243,14 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
 
                 // The dialog opens only when at least one item is selected. A missing list counts
                 // as zero.
-                if (invoiceViewModel.getResponseInvoiceList().value?.data?.count { it.isSelected == true } ?: 0 >= 1) {
+                if (invoiceViewModel.responseInvoiceList.value?.data?.count { it.isSelected == true } ?: 0 >= 1) {
                     val builder = AlertDialog.Builder(requireActivity())
                     builder.setMessage(getString(R.string.delete_confirm))
                         .setCancelable(false)
                         .setPositiveButton(
                             getString(R.string.yes)
                         ) { _, _ ->
-                            val selectedInvoices = invoiceViewModel.getResponseInvoiceList().value?.data?.filter { it.isSelected == true} ?: emptyList<Invoice>()
+                            val selectedInvoices = invoiceViewModel.responseInvoiceList.value?.data?.filter { it.isSelected == true} ?: emptyList<Invoice>()
                             invoiceViewModel.apiDeleteMultipleInvoice(selectedInvoices)
                         }
                         .setNegativeButton(
@@ -272,7 +272,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
     fun clearSelection(){
         selectionModeActive = false
         binding.ivDeleteMultiple.makeGone()
-        invoiceViewModel.getResponseInvoiceList().value?.data?.forEach { it.isSelected = false }
+        invoiceViewModel.responseInvoiceList.value?.data?.forEach { it.isSelected = false }
         invoiceListAdapter.notifyDataSetChanged()
     }
 

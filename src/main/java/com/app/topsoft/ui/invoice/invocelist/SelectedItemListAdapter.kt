@@ -50,6 +50,7 @@ class SelectedItemListAdapter(
         }
 
         override fun onQuantityChanged(oldQuantity: Float, newQuantity: Float, programmatically: Boolean) {
+            if (programmatically) return
             val item = getItem(adapterPosition)
             onItemClickListener.onQuantityChanges(newQuantity, item, adapterPosition)
         }

@@ -68,11 +68,11 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
             // Read once when the adapter is built, so later discount changes do not reach it; a
             // missing value counts as no discount.
             val cusDiscount: Float =
-                invoiceViewModel.customer_discount.value?.toFloat() ?: 0.0f
+                invoiceViewModel.customer_discount.value?.toFloatOrNull() ?: 0.0f
 
             itemListAdapter = SelectedItemListAdapter(
                 onItemClickListener = this@SelectedItemListFragment,
-                customerWiseDiscount = cusDiscount
+                customerDiscount = cusDiscount
             )
 
             binding.rvItemList.adapter = itemListAdapter
@@ -80,7 +80,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
             // A null response or null data is ignored, and the adapter keeps its current list.
             invoiceViewModel.responseItemList.observe(viewLifecycleOwner) {
                 if (it != null && it.data != null) {
-                    itemListAdapter.submitList(invoiceViewModel.getSelectedItems)
+                    itemListAdapter.submitList(invoiceViewModel.getGetSelectedItems())
                 }
             }
 
@@ -135,7 +135,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
         // The selection is removed before resubmitting the list and recomputing the subtotal, so
         // both see the new state.
         invoiceViewModel.removeItemSelection(item, pos)
-        itemListAdapter.submitList(invoiceViewModel.getSelectedItems)
+        itemListAdapter.submitList(invoiceViewModel.getGetSelectedItems())
         invoiceViewModel.updateSubTotal()
     }
 
@@ -185,7 +185,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
                         if (filteredList.isNullOrEmpty().not()) {
                             invoiceViewActivity.loadChooseItemsFragment(
                                 searchType = ItemSearchType.VOICE_SEARCH,
-                                searchedText = recognizedText
+                                query = recognizedText
                             )
                         } else {
                             showToast(this, "No data found")
@@ -221,7 +221,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
                         if (filteredList.isNullOrEmpty().not()) {
                             invoiceViewActivity.loadChooseItemsFragment(
                                 searchType = ItemSearchType.BARCODE,
-                                searchedText = recognizedText
+                                query = recognizedText
                             )
                         } else {
                             showToast(this, "No data found")

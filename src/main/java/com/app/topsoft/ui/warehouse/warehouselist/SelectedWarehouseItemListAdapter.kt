@@ -50,8 +50,8 @@ class SelectedWarehouseItemListAdapter(
             programmatically: Boolean
         ) {
 
-            // The programmatically flag is not checked, so every quantity change is passed to the
-            // listener with the row's current item and position.
+            // Only user changes are passed on; the quantity set while binding a row is not.
+            if (programmatically) return
             onItemClickListener.onQuantityChanges(newQuantity,getItem(adapterPosition),adapterPosition)
         }
 

@@ -70,7 +70,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
             warehouseViewModel = ViewModelProviders.of(it).get(WarehouseViewModel::class.java)
             _binding?.setWarehouseViewModel(warehouseViewModel)
 
-            itemListAdapter = SelectedWarehouseItemListAdapter(this)
+            itemListAdapter = SelectedWarehouseItemListAdapter(this, customerDiscount = 0f)
             _binding?.rvItemList?.setAdapter(itemListAdapter)
 
             warehouseViewModel.responseItemList.observe(viewLifecycleOwner) { itemList ->
@@ -240,7 +240,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
      * quantities by item id.
      */
     fun storeData() {
-        var selectedItems = warehouseViewModel.selectedItemsMapList
+        var selectedItems = warehouseViewModel.getSelectedItemsMapList()
 
         var strData = selectedItems.toJson()
         println(strData)
@@ -254,7 +254,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
 
     override fun onRemoveItemClick(item: Item, pos: Int) {
         warehouseViewModel.removeItemSelection(item, pos)
-        itemListAdapter.submitList(warehouseViewModel.getSelectedItems)
+        itemListAdapter.submitList(warehouseViewModel.getGetSelectedItems())
     }
 
     override fun onQuantityChanges(newQuantity: Float, item: Item, pos: Int) {

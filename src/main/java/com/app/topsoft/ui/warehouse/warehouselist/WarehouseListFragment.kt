@@ -155,7 +155,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
         // If the response or its data is null, no flags are reset, but the adapter still redraws.
         warehouseViewModel.responseWarehouseList?.value?.data?.let {
             it.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
         warehouseListAdapter.notifyDataSetChanged()

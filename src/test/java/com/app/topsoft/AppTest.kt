@@ -1,0 +1,99 @@
+package com.app.topsoft
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.app.topsoft.ui.dashboard.DashboardActivity
+import com.app.topsoft.ui.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Runs the app as its user does: the backend stand-in is started in this JVM on a free port and
+ * the app is pointed at it through its settings; screens are driven through their real views.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: BackendServer
+    val app: MyApp get() = RuntimeEnvironment.getApplication() as MyApp
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, "stubs/backend/seed.json")
+        System.setProperty("topsoft.base.url", backend.baseUrl())
+        System.setProperty("topsoft.chatgpt.url", "http://127.0.0.1:${backend.port()}/v1/chat/completions")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Lets the app's background calls finish and their results reach the main thread. */
+    fun waitUntil(what: String = "condition", check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun waitForToast(text: String) = waitUntil("toast \"$text\"") { toast() == text }
+
+    /** The activity [from] started, which must be of class [cls], created as Android would. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    fun type(view: View, id: Int, text: String) {
+        view.findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    fun Activity.type(id: Int, text: String) = type(window.decorView, id, text)
+
+    fun Activity.tap(id: Int) {
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** Logs in through the login screen and returns the Dashboard it opens. */
+    fun login(email: String = EMAIL, password: String = PASSWORD, company: String = COMPANY): DashboardActivity {
+        val login = start(LoginActivity::class.java)
+        login.type(R.id.edtEmail, email)
+        login.type(R.id.edtPassword, password)
+        login.type(R.id.edtCompanyId, company)
+        login.tap(R.id.btnLogin)
+        waitUntil("login") { login.isFinishing }
+        return next(login, DashboardActivity::class.java)
+    }
+
+    companion object {
+        const val EMAIL = "sales@demo-trade.test"
+        const val PASSWORD = "Agent#2468"
+        const val COMPANY = "12"
+    }
+}
