@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.app.topsoft.ui.dashboard.DashboardActivity
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -79,6 +82,25 @@ abstract class AppTest {
         findViewById<View>(id).performClick()
         settle()
     }
+
+    /** Taps a Dashboard card and returns the module it opens. */
+    fun <T : Activity> DashboardActivity.open(cardId: Int, cls: Class<T>): T {
+        tap(cardId)
+        return next(this, cls)
+    }
+
+    /** The dialog on screen, e.g. a sort choice or a delete confirmation. */
+    fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** Answers the last activity that [from] started for a result, as the other app would. */
+    fun reply(from: Activity, resultCode: Int, data: Intent?) {
+        val started = shadowOf(from).nextStartedActivityForResult ?: throw AssertionError("nothing started for a result")
+        shadowOf(from).receiveResult(started.intent, resultCode, data)
+        settle()
+    }
+
+    /** The speech recogniser's answer: [text] as its best candidate. */
+    fun spoken(text: String) = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text))
 
     /** Logs in through the login screen and returns the Dashboard it opens. */
     fun login(email: String = EMAIL, password: String = PASSWORD, company: String = COMPANY): DashboardActivity {
