@@ -31,16 +31,22 @@ abstract class AppTest {
     lateinit var backend: BackendServer
     val app: MyApp get() = RuntimeEnvironment.getApplication() as MyApp
 
+    /** -Dbackend.url=http://127.0.0.1:8080/ runs against a stand-in started by hand instead. */
     @Before
     fun startBackend() {
-        backend = BackendServer.start(0, "stubs/backend/seed.json")
-        System.setProperty("topsoft.base.url", backend.baseUrl())
-        System.setProperty("topsoft.chatgpt.url", "http://127.0.0.1:${backend.port()}/v1/chat/completions")
+        val root = System.getProperty("backend.url") ?: run {
+            backend = BackendServer.start(0, "stubs/backend/seed.json")
+            "http://127.0.0.1:${backend.port()}/"
+        }
+        System.setProperty("topsoft.base.url", root + "api/")
+        System.setProperty("topsoft.chatgpt.url", root + "v1/chat/completions")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        if (::backend.isInitialized) backend.stop()
+    }
 
     /** Lets the app's background calls finish and their results reach the main thread. */
     fun waitUntil(what: String = "condition", check: () -> Boolean) {
