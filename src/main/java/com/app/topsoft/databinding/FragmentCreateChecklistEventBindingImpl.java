@@ -151,7 +151,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         // for it is 1 shifted left by that slot.
         switch (localFieldId) {
             case 0 :
-                return onChangeDailyEventViewModelSelectedCustomer((androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer>) object, fieldId);
+                return onChangeDailyEventViewModelClientName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeDailyEventViewModelObservation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -161,7 +161,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         }
         return false;
     }
-    private boolean onChangeDailyEventViewModelSelectedCustomer(androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer> DailyEventViewModelSelectedCustomer, int fieldId) {
+    private boolean onChangeDailyEventViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> DailyEventViewModelClientName, int fieldId) {
         // LiveData reports changes with fieldId 0. Any other id leaves the flags alone and returns
         // false, so no rebind is requested.
         if (fieldId == 0) {
@@ -209,11 +209,10 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dailyEventViewModelSelectedCustomerName = null;
         com.app.topsoft.ui.dailywork.DailyWorkViewModel dailyEventViewModel = mDailyEventViewModel;
         android.view.View.OnClickListener click = mClick;
-        androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer> dailyEventViewModelSelectedCustomer = null;
-        com.app.topsoft.model.response.Customer dailyEventViewModelSelectedCustomerGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dailyEventViewModelClientName = null;
+        java.lang.String dailyEventViewModelClientNameGetValue = null;
         java.lang.String dailyEventViewModelObservationGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> dailyEventViewModelObservation = null;
         java.lang.String dailyEventViewModelClientAddressGetValue = null;
@@ -226,30 +225,22 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         if ((dirtyFlags & 0x5fL) != 0) {
 
 
-            // Example: a new customer value sets 0x1. That matches 0x51 (0x1 | 0x10 | 0x40) but
+            // Example: a new client name sets 0x1. That matches 0x51 (0x1 | 0x10 | 0x40) but
             // none of 0x52, 0x54 or 0x58, so only the client name is re-read and re-set.
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (dailyEventViewModel != null) {
-                        // read dailyEventViewModel.selectedCustomer
-                        dailyEventViewModelSelectedCustomer = dailyEventViewModel.getSelectedCustomer();
+                        // read dailyEventViewModel.clientName, which both the create and the edit flow set
+                        dailyEventViewModelClientName = dailyEventViewModel.getClientName();
                     }
                     // Called even with null, so that whatever LiveData this slot held before stops
                     // being observed.
-                    updateLiveDataRegistration(0, dailyEventViewModelSelectedCustomer);
+                    updateLiveDataRegistration(0, dailyEventViewModelClientName);
 
 
-                    if (dailyEventViewModelSelectedCustomer != null) {
-                        // read dailyEventViewModel.selectedCustomer.getValue()
-                        dailyEventViewModelSelectedCustomerGetValue = dailyEventViewModelSelectedCustomer.getValue();
-                    }
-
-
-                    // A null at any link (view model, LiveData or customer) leaves the name null,
-                    // which clears the field's text.
-                    if (dailyEventViewModelSelectedCustomerGetValue != null) {
-                        // read dailyEventViewModel.selectedCustomer.getValue().getName()
-                        dailyEventViewModelSelectedCustomerName = dailyEventViewModelSelectedCustomerGetValue.getName();
+                    if (dailyEventViewModelClientName != null) {
+                        // read dailyEventViewModel.clientName.getValue()
+                        dailyEventViewModelClientNameGetValue = dailyEventViewModelClientName.getValue();
                     }
             }
             if ((dirtyFlags & 0x52L) != 0) {
@@ -326,7 +317,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientNameValue, dailyEventViewModelSelectedCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientNameValue, dailyEventViewModelClientNameGetValue);
         }
     }
     @Override
@@ -439,7 +430,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dailyEventViewModel.selectedCustomer
+        flag 0 (0x1L): dailyEventViewModel.clientName
         flag 1 (0x2L): dailyEventViewModel.observation
         flag 2 (0x4L): dailyEventViewModel.clientAddress
         flag 3 (0x8L): dailyEventViewModel.eventCompleteDateTime

@@ -51,6 +51,7 @@ class DailyworkViewActivity : BaseActivity() {
                     dailyworkViewModel.clientName.value = selectedCustomer.name
                     dailyworkViewModel.client_id.value = selectedCustomer.client_id.toString()
                     dailyworkViewModel.selectedCustomer.value = selectedCustomer
+                    dailyworkViewModel.clientAddress.value = selectedCustomer.address
 
                     loadChooseEventTypeFragment()
 
