@@ -1,0 +1,97 @@
+package com.app.topsoft.chat
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.topsoft.AppTest
+import com.app.topsoft.R
+import com.app.topsoft.ui.chatview.ChatViewActivity
+import com.app.topsoft.utils.SharedPreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+@Config(qualifiers = "h900dp")
+class ChatTest : AppTest() {
+    private fun openChat(): ChatViewActivity {
+        val chat = login().open(R.id.cardMessages, ChatViewActivity::class.java)
+        waitUntil("messages") { rows(chat).size >= 4 }
+        return chat
+    }
+
+    /** The rows from the bottom of the screen up: "R text" for own ones, "L name: text" for others. */
+    private fun rows(chat: ChatViewActivity): List<String> {
+        val list = chat.findViewById<RecyclerView>(R.id.rvMessageList)
+        return (0 until list.childCount).map { list.getChildAt(it) }.sortedByDescending { it.bottom }.map { row ->
+            val text = row.findViewById<TextView>(R.id.tvMessage)
+            val name = row.findViewById<TextView>(R.id.tvName)
+            if (text.left > row.paddingLeft) "R ${text.text}" else "L ${name?.text}: ${text.text}"
+        }
+    }
+
+    private fun time(chat: ChatViewActivity, message: String): String {
+        val list = chat.findViewById<RecyclerView>(R.id.rvMessageList)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvMessage).text == message }
+        return row.findViewById<TextView>(R.id.tvDateTimeValue).text.toString()
+    }
+
+    /** C1: the company's messages, newest at the bottom, own ones right, others left with name and time. */
+    @Test
+    fun listsCompanyMessagesNewestAtBottom() {
+        val chat = openChat()
+        assertEquals(listOf(
+            "L Office: Please send the weekly receipts by Friday.",
+            "L Warehouse: Espresso beans are back in stock.",
+            "R Received, thanks.",
+            "L Office: Good morning team, the new price list is in the app."), rows(chat))
+        val sent = YearMonth.now().atDay(14).atTime(12, 45).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.of("Europe/Athens"))
+        assertEquals(DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.getDefault()).format(sent),
+            time(chat, "Please send the weekly receipts by Friday."))
+    }
+
+    /** C2: a sent message shows the server's answer, clears the field and appears on reload. */
+    @Test
+    fun sendClearsFieldAndReloads() {
+        val chat = openChat()
+        chat.type(R.id.etMessage, "  Van 3 is loaded.  ")
+        chat.tap(R.id.btnSend)
+        waitForToast("Message sent")
+        assertEquals("", chat.findViewById<EditText>(R.id.etMessage).text.toString())
+        waitUntil("new message") { "R Van 3 is loaded." in rows(chat) }
+        assertEquals(5, rows(chat).size)
+    }
+
+    /** C2: blank text sends nothing; offline shows the internet error; a refused send keeps the text. */
+    @Test
+    fun sendRules() {
+        val chat = openChat()
+        chat.type(R.id.etMessage, "   ")
+        chat.tap(R.id.btnSend)
+        assertNull(toast())
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        chat.type(R.id.etMessage, "Hello")
+        chat.tap(R.id.btnSend)
+        assertEquals(chat.getString(R.string.error_internet), toast())
+        shadowOf(cm).setActiveNetworkInfo(online)
+        SharedPreferenceUtil.getInstance(app).accessToken = "expired"
+        start(ChatViewActivity::class.java).apply {
+            type(R.id.etMessage, "Hello")
+            tap(R.id.btnSend)
+            waitForToast("Unknown device or token, please log in again")
+            assertEquals("Hello", findViewById<EditText>(R.id.etMessage).text.toString())
+        }
+    }
+}
