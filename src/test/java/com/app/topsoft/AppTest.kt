@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.app.topsoft.ui.dashboard.DashboardActivity
@@ -41,6 +42,9 @@ abstract class AppTest {
         System.setProperty("topsoft.base.url", root + "api/")
         System.setProperty("topsoft.chatgpt.url", root + "v1/chat/completions")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
+        // AndroidViewModelFactory keeps the first test's Application in a static; each test needs its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After

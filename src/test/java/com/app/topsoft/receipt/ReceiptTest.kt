@@ -6,15 +6,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
-import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
-import android.print.PrintJob
 import android.print.PrintManager
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.topsoft.AppTest
+import com.app.topsoft.PrintService
 import com.app.topsoft.R
 import com.app.topsoft.model.response.Customer
 import com.app.topsoft.ui.customerview.CustomerViewActivity
@@ -27,8 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -250,19 +247,5 @@ class ReceiptTest : AppTest() {
             outputStream.use { it.write(form.joinToString("&").toByteArray()) }
             assertTrue(inputStream.reader().readText().contains("\"code\":200"))
         }
-    }
-}
-
-/** Android's print service as PrintManager reaches it: it keeps each job it is handed. */
-@Implements(PrintManager::class)
-class PrintService {
-    @Implementation
-    fun print(name: String, adapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
-        jobs += name to adapter
-        return null
-    }
-
-    companion object {
-        val jobs = mutableListOf<Pair<String, PrintDocumentAdapter>>()
     }
 }
