@@ -121,13 +121,15 @@ class InvoiceFormTest : InvoiceTest() {
         assertFalse(a.isFinishing)
     }
 
-    /** V4: items are found by barcode scan or by voice (a code or word that matches nothing says so); the remove icon drops a line. */
+    /** V4: items are found by barcode scan or by voice (a code or word that matches nothing says so, a cancelled scan changes nothing); the remove icon drops a line. */
     @Test
     fun itemsFoundByScanOrVoice() {
         val a = openInvoices()
         a.newInvoiceFor("Blue Sea Hotel")
         a.tap(R.id.btnSelectItems)
 
+        a.tap(R.id.fabScanBarCode)
+        reply(a, Activity.RESULT_CANCELED, null)
         a.tap(R.id.fabScanBarCode)
         reply(a, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "5200000000059").putExtra("SCAN_RESULT_FORMAT", "EAN_13"))
         assertTrue(a.top() is ChooseItemListFragment)

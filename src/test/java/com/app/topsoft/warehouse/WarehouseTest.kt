@@ -105,7 +105,7 @@ class WarehouseTest : AppTest() {
         assertEquals(listOf("1.0", "0.0", "0.0", "0.0", "2.0", "0.0"), warehouse.quantities())
     }
 
-    /** W1: voice and barcode searches that match nothing say so. */
+    /** W1: voice and barcode searches that match nothing say so; a cancelled scan changes nothing. */
     @Test
     fun searchesWithoutMatch() {
         val warehouse = login().openWarehouse()
@@ -117,6 +117,8 @@ class WarehouseTest : AppTest() {
         warehouse.tap(R.id.fabScanBarCode)
         reply(warehouse, Activity.RESULT_OK, scanned("4000000000000"))
         assertTrue(ShadowToast.showedToast("No data found"))
+        warehouse.tap(R.id.fabScanBarCode)
+        reply(warehouse, Activity.RESULT_CANCELED, null)
         assertEquals(all, warehouse.names())
     }
 

@@ -205,7 +205,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
             if (result != null) {
                 // Null contents means the scan ended without a code.
                 if (result.contents == null) {
-                    Toast.makeText(activity, result.contents.toString(), Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, result.contents.orEmpty(), Toast.LENGTH_LONG).show()
                 } else {
                     try {
                         val recognizedText = result.contents ?: ""
