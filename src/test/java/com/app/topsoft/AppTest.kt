@@ -6,9 +6,10 @@ import android.os.Looper
 import android.provider.Settings
 import android.speech.RecognizerIntent
 import android.view.View
-import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.app.topsoft.ui.dashboard.DashboardActivity
@@ -81,16 +82,30 @@ abstract class AppTest {
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
-    fun type(view: View, id: Int, text: String) {
-        view.findViewById<EditText>(id).setText(text)
+    fun View.type(id: Int, text: String) {
+        findViewById<TextView>(id).text = text
         settle()
     }
 
-    fun Activity.type(id: Int, text: String) = type(window.decorView, id, text)
+    fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
 
-    fun Activity.tap(id: Int) {
+    fun View.tap(id: Int) {
         findViewById<View>(id).performClick()
         settle()
+    }
+
+    fun Activity.tap(id: Int) = window.decorView.tap(id)
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** The rows a list shows now. */
+    fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+    /** Row [i] of a list, scrolled into view. */
+    fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        settle()
+        return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     /** Taps a Dashboard card and returns the module it opens. */

@@ -2,7 +2,6 @@ package com.app.topsoft.chat
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

@@ -35,12 +35,6 @@ class CustomerTest : AppTest() {
 
     private fun Activity.list(): RecyclerView = findViewById(R.id.rvCustomerList)
 
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        settle()
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun Activity.names(): List<String> = list().let { rv ->
         (0 until rv.adapter!!.itemCount).map { rv.row(it).findViewById<TextView>(R.id.tvClientNameValue).text.toString() }
     }

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.GridView
-import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -75,20 +74,8 @@ abstract class DailyWorkTest : AppTest() {
         settle()
     }
 
-    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
-    fun View.tap(id: Int) {
-        findViewById<View>(id).performClick()
-        settle()
-    }
-
-    fun View.enter(id: Int, text: String) {
-        findViewById<TextView>(id).text = text
-        settle()
-    }
-
     private val DailyworkViewActivity.rowViews: List<View>
-        get() = shown.findViewById<RecyclerView>(R.id.rvEventList).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        get() = shown.findViewById<RecyclerView>(R.id.rvEventList).rows()
 
     /** The day's event list, each row as client|type|date|address|status. */
     fun DailyworkViewActivity.rows(): List<String> = rowViews.map { row ->

@@ -33,7 +33,7 @@ class UpdateEventTest : DailyWorkTest() {
         assertEquals("Completed", form.text(R.id.etEventStatus))
         form.tap(R.id.etCompletedDateTime)
         pickDay(5)
-        form.enter(R.id.etObservations, "Grinder replaced")
+        form.type(R.id.etObservations, "Grinder replaced")
         form.tap(R.id.btnSubmit)
         waitUntil("the day's list") { work.screen is EventListFragment && work.rows().isNotEmpty() }
         assertEquals(listOf("Καφενείο Η Πλατεία|Repair|${rowDate(4)}|Adrianou 22, Athens|Completed"), work.rows())

@@ -1,7 +1,6 @@
 package com.app.topsoft.invoice
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.topsoft.AppTest
 import com.app.topsoft.R
@@ -9,10 +8,6 @@ import com.app.topsoft.ui.invoice.InvoiceViewActivity
 
 /** Invoice screens opened from the Dashboard, with helpers to read their lists. */
 abstract class InvoiceTest : AppTest() {
-
-    fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
     fun InvoiceViewActivity.rows() = findViewById<RecyclerView>(R.id.rvInvoiceList).rows()
 

@@ -2,7 +2,6 @@ package com.app.topsoft.item
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -27,12 +26,6 @@ class ItemTest : AppTest() {
     }
 
     private fun Activity.list(): RecyclerView = findViewById(R.id.rvItemList)
-
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        settle()
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
     private fun Activity.names(): List<String> = list().let { rv ->
         (0 until rv.adapter!!.itemCount).map { rv.row(it).findViewById<TextView>(R.id.tvItemNameValue).text.toString() }

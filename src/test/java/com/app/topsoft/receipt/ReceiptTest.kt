@@ -47,11 +47,9 @@ class ReceiptTest : AppTest() {
     }
 
     private fun Activity.rows(): List<View> =
-        findViewById<RecyclerView>(R.id.rvReceiptList).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        findViewById<RecyclerView>(R.id.rvReceiptList).rows()
 
     private fun Activity.numbers() = rows().map { it.text(R.id.tvReceiptNumberValue) }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun ReceiptViewActivity.top(): View = supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
 
@@ -138,9 +136,9 @@ class ReceiptTest : AppTest() {
         }
         settle()
         assertEquals("2023-03-09", form.text(R.id.etDateTime))
-        type(form, R.id.etAmount, "25.5")
-        type(form, R.id.etObservations, "Cash at the counter")
-        type(form, R.id.etNotes, "Till 2")
+        form.type(R.id.etAmount, "25.5")
+        form.type(R.id.etObservations, "Cash at the counter")
+        form.type(R.id.etNotes, "Till 2")
         form.findViewById<View>(R.id.btnSubmit).performClick()
         waitForToast("Receipt RC-00004 created")
         assertTrue(receipts.isFinishing)
@@ -167,7 +165,7 @@ class ReceiptTest : AppTest() {
         val fill = app.getString(R.string.fill_all_fields)
         form.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals(fill, toast())
-        type(form, R.id.etAmount, "0")
+        form.type(R.id.etAmount, "0")
         form.findViewById<TextView>(R.id.etDateTime).text = ""
         ShadowToast.reset()
         form.findViewById<View>(R.id.btnSubmit).performClick()

@@ -11,7 +11,6 @@ import com.app.topsoft.ui.chatgpt.ChatGPTViewActivity
 import com.app.topsoft.ui.chatview.ChatViewActivity
 import com.app.topsoft.ui.customerview.CustomerViewActivity
 import com.app.topsoft.ui.dailywork.DailyworkViewActivity
-import com.app.topsoft.ui.dashboard.DashboardActivity
 import com.app.topsoft.ui.invoice.InvoiceViewActivity
 import com.app.topsoft.ui.itemview.ItemViewActivity
 import com.app.topsoft.ui.location.LocationService

@@ -31,13 +31,11 @@ class WarehouseTest : AppTest() {
     private fun DashboardActivity.openWarehouse() = open(R.id.cardWarehouseInventory, WarehouseViewActivity::class.java)
 
     private fun Activity.rows(list: Int = R.id.rvProductList): List<View> =
-        findViewById<RecyclerView>(list).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        findViewById<RecyclerView>(list).rows()
 
     private fun Activity.names(list: Int = R.id.rvProductList) = rows(list).map { it.text(R.id.tvItemNameValue) }
 
     private fun Activity.quantities() = rows().map { it.text(R.id.tvSelectedQuantityValue) }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun Activity.plus(row: Int, list: Int = R.id.rvProductList) {
         rows(list)[row].findViewById<ViewGroup>(R.id.qtyView).getChildAt(2).performClick()
