@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.topsoft.R
 import com.app.topsoft.databinding.ItemSelectedWarehouseItemBinding
 import com.app.topsoft.model.response.Item
+import com.app.topsoft.ui.itemview.DiffCallbackItem
 
 import me.himanshusoni.quantityview.QuantityView
 
