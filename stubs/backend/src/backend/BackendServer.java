@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 public class BackendServer {
 
@@ -409,19 +410,28 @@ public class BackendServer {
 
     /** The company's invoices, or one client's, newest first. */
     private JsonArray invoicesOf(Req r, String clientId) {
+        return newestFirst(r, clientId, store.invoices, "created_at", "invoice_id", store::invoiceView);
+    }
+
+    /**
+     * The company's records, or one client's, newest first by dateKey (then by idKey), each shown
+     * through view.
+     */
+    private JsonArray newestFirst(Req r, String clientId, List<JsonObject> records, String dateKey, String idKey,
+                                  Function<JsonObject, JsonObject> view) {
         if (clientId != null) {
             customer(r, clientId);
         }
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject i : store.of(store.invoices, r.session.companyId())) {
+        for (JsonObject i : store.of(records, r.session.companyId())) {
             if (clientId == null || Store.str(i, "client_id").equals(clientId)) {
                 list.add(i);
             }
         }
-        list.sort(Comparator.comparing((JsonObject i) -> Store.str(i, "created_at"))
-                .thenComparing(i -> i.get("invoice_id").getAsInt()).reversed());
+        list.sort(Comparator.comparing((JsonObject i) -> Store.str(i, dateKey))
+                .thenComparing(i -> i.get(idKey).getAsInt()).reversed());
         JsonArray out = new JsonArray();
-        list.forEach(i -> out.add(store.invoiceView(i)));
+        list.forEach(i -> out.add(view.apply(i)));
         return out;
     }
 
@@ -494,20 +504,7 @@ public class BackendServer {
 
     /** The company's receipts, or one client's, newest first. */
     private JsonArray receiptsOf(Req r, String clientId) {
-        if (clientId != null) {
-            customer(r, clientId);
-        }
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject i : store.of(store.receipts, r.session.companyId())) {
-            if (clientId == null || Store.str(i, "client_id").equals(clientId)) {
-                list.add(i);
-            }
-        }
-        list.sort(Comparator.comparing((JsonObject i) -> Store.str(i, "receipt_date"))
-                .thenComparing(i -> i.get("receipt_id").getAsInt()).reversed());
-        JsonArray out = new JsonArray();
-        list.forEach(i -> out.add(store.withClient(i, false)));
-        return out;
+        return newestFirst(r, clientId, store.receipts, "receipt_date", "receipt_id", i -> store.withClient(i, false));
     }
 
     private Object addReceipt(Req r) {
