@@ -546,7 +546,14 @@ public class BackendServer {
         list.sort(Comparator.comparing((JsonObject m) -> Store.str(m, "created_at"))
                 .thenComparing(m -> m.get("message_id").getAsInt()).reversed());
         JsonArray out = new JsonArray();
-        list.forEach(out::add);
+        for (JsonObject m : list) {
+            // "device" marks the asking device's own messages; the others carry their sender's name.
+            JsonObject shown = m.deepCopy();
+            if (Store.str(m, "device_id").equals(String.valueOf(r.session.deviceId()))) {
+                shown.addProperty("sent_by", "device");
+            }
+            out.add(shown);
+        }
         return ok("Messages", page(r, out));
     }
 
@@ -555,7 +562,7 @@ public class BackendServer {
         m.addProperty("message_id", store.nextId(store.messages, "message_id"));
         m.addProperty("company_id", r.session.companyId());
         m.addProperty("device_id", r.session.deviceId());
-        m.addProperty("sent_by", "device");
+        m.addProperty("sent_by", Store.str(r.session.user(), "name"));
         m.addProperty("message", r.need("message"));
         m.addProperty("created_at", Store.now());
         store.messages.add(m);

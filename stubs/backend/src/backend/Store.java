@@ -21,6 +21,7 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -215,7 +216,7 @@ final class Store {
     // ---- small helpers
 
     static String now() {
-        return ZonedDateTime.now(ZoneOffset.UTC).format(STAMP);
+        return ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).format(STAMP);
     }
 
     static String str(JsonObject o, String key) {
