@@ -3,13 +3,16 @@ package com.app.topsoft.shell
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import com.app.topsoft.AppTest
+import com.app.topsoft.ui.dashboard.DashboardActivity
 import com.app.topsoft.ui.location.LocationService
 import com.app.topsoft.utils.SharedPreferenceUtil
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -39,11 +42,20 @@ class LocationTest : AppTest() {
 
     private val locations get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
-    /** S8: the Dashboard starts tracking; each location is posted with geolocationTrack and stored; ACTION_STOP ends it. */
+    /** The Dashboard's permission request answered as the user does in its dialog. */
+    private fun answer(dash: DashboardActivity, result: Int) {
+        val asked = shadowOf(dash).lastRequestedPermission
+        assertEquals(0, asked.requestCode)
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        dash.onRequestPermissionsResult(0, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+    }
+
+    /** S8: on a first install granting in the Dashboard's dialog starts tracking; each location is posted with geolocationTrack and stored; ACTION_STOP ends it. */
     @Test
     fun locationsArePostedUntilStopped() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val dash = login()
+        shadowOf(dash).nextStartedService
+        answer(dash, PackageManager.PERMISSION_GRANTED)
         val start = shadowOf(dash).nextStartedService
         assertEquals(LocationService::class.java.name to "ACTION_START", start.component?.className to start.action)
         val seen = mutableListOf<String>()
@@ -64,9 +76,13 @@ class LocationTest : AppTest() {
         assertEquals(0, locations.locationUpdateListeners.size)
     }
 
-    /** S8: without a location permission the service stops itself and asks for no locations. */
+    /** S8: denying in the dialog starts nothing more; without a location permission the service stops itself and asks for no locations. */
     @Test
     fun noPermissionNoTracking() {
+        val dash = login()
+        shadowOf(dash).nextStartedService
+        answer(dash, PackageManager.PERMISSION_DENIED)
+        assertNull(shadowOf(dash).nextStartedService)
         val service = Robolectric.buildService(LocationService::class.java, Intent(LocationService.ACTION_START)).create().startCommand(0, 1)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertEquals(0, locations.locationUpdateListeners.size)

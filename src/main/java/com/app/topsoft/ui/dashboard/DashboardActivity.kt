@@ -3,6 +3,7 @@ package com.app.topsoft.ui.dashboard
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.PowerManager
@@ -46,16 +47,25 @@ class DashboardActivity : BaseActivity(), View.OnClickListener,
         binding.click = this
         init(savedInstanceState)
 
-        // This returns at once and the user answers later, so the service below is started before
-        // any grant is known.
+        // This returns at once and the user answers later; the service below starts only with an
+        // earlier grant, and onRequestPermissionsResult starts it again once the user grants.
         ActivityCompat.requestPermissions(this, arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION), 0)
 
+        startLocationService()
+    }
+
+    private fun startLocationService() {
         // The same service class is stopped in logout with the "ACTION_STOP" action.
         val i = Intent(applicationContext, LocationService::class.java)
         i.action = "ACTION_START"
         startService(i)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.contains(PackageManager.PERMISSION_GRANTED)) startLocationService()
     }
 
     override fun init(savedInstanceState: Bundle?) {
