@@ -86,6 +86,26 @@ class CreateEventTest : DailyWorkTest() {
         assertEquals("Damage|Open|", serverEvents().getValue(date(12)).let { "${it.get("event_type").asString}|${it.get("status").asString}|${it.get("completed_date").asString}" })
     }
 
+    /** D1 after D3: an event saved from next month leaves the calendar on that month, its day marked and listed. */
+    @Test
+    fun calendarKeepsItsMonthAfterSaving() {
+        val work = openDailyWork()
+        work.tap(R.id.forwardButton)
+        waitUntil("next month's events") { work.highlighted().isEmpty() }
+        val form = work.newEvent(bakery, R.id.btnDamage)
+        form.tap(R.id.etEventStatus)
+        pickItem(0)
+        form.tap(R.id.etDateTime)
+        pickDay(10, months = 1)
+        form.tap(R.id.btnSubmit)
+        waitUntil("next month with the new event") { work.screen is EventCalendarFragment && work.highlighted() == listOf(10) }
+        settle()
+        assertEquals(listOf(10), work.highlighted())
+        work.tapDay(10)
+        assertEquals(1, work.rows().size)
+        assertTrue(work.rows()[0], work.rows()[0].startsWith("Papadopoulos Bakery|Damage|10-"))
+    }
+
     /** D3: the server's refusal is shown and the form stays. */
     @Test
     fun refusedEventStaysOnForm() {

@@ -90,10 +90,11 @@ abstract class DailyWorkTest : AppTest() {
         settle()
     }
 
-    /** Chooses [day] of the current month in the date picker on screen. */
-    fun pickDay(day: Int) {
+    /** Chooses [day] of the current month, or [months] later, in the date picker on screen. */
+    fun pickDay(day: Int, months: Int = 0) {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(picker.datePicker.year, picker.datePicker.month, day)
+        val month = Calendar.getInstance().apply { set(picker.datePicker.year, picker.datePicker.month, 1); add(Calendar.MONTH, months) }
+        picker.updateDate(month.get(Calendar.YEAR), month.get(Calendar.MONTH), day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
     }

@@ -120,7 +120,7 @@ class WarehouseTest : AppTest() {
         assertEquals(all, warehouse.names())
     }
 
-    /** W2: back keeps the quantities as a draft the next visit restores; Save sends them, shows the answer, clears the draft and closes. */
+    /** W2: back keeps the quantities as a draft the next visit restores, once, so later changes stay; Save sends them, shows the answer, clears the draft and closes. */
     @Test
     fun draftThenSave() {
         val dashboard = login()
@@ -141,8 +141,19 @@ class WarehouseTest : AppTest() {
         warehouse.rows(R.id.rvWarehouseList)[0].performClick()
         waitUntil("entry") { warehouse.rows().size == 6 }
         assertEquals(listOf("2.0", "0.0", "0.0", "0.0", "1.0", "0.0"), warehouse.quantities())
+        // Quantities set on the entry and in the catalogue survive the trip between them.
+        warehouse.plus(0)
+        warehouse.tap(R.id.fabAddItem)
+        waitUntil("choose list") { warehouse.rows(R.id.rvWarehouseItems).size == 6 }
+        warehouse.rows(R.id.rvWarehouseItems)[3].performClick()
+        settle()
+        warehouse.plus(3, R.id.rvWarehouseItems)
+        warehouse.plus(3, R.id.rvWarehouseItems)
         warehouse.tap(R.id.btnSave)
-        waitForToast("2 items added to the warehouse")
+        waitUntil("entry") { warehouse.rows().size == 6 }
+        assertEquals(listOf("3.0", "0.0", "0.0", "2.0", "1.0", "0.0"), warehouse.quantities())
+        warehouse.tap(R.id.btnSave)
+        waitForToast("3 items added to the warehouse")
         assertTrue(warehouse.isFinishing)
 
         warehouse = dashboard.openWarehouse()
@@ -150,8 +161,7 @@ class WarehouseTest : AppTest() {
         assertEquals(List(6) { "0.0" }, warehouse.quantities())
         warehouse.tap(R.id.fabAddItem)
         waitUntil("choose list") { warehouse.rows(R.id.rvWarehouseItems).size == 6 }
-        assertEquals("42.0", warehouse.rows(R.id.rvWarehouseItems)[0].text(R.id.tvStockNumberValue))
-        assertEquals("201.0", warehouse.rows(R.id.rvWarehouseItems)[4].text(R.id.tvStockNumberValue))
+        assertEquals(listOf("43.0", "122.0", "201.0"), listOf(0, 3, 4).map { warehouse.rows(R.id.rvWarehouseItems)[it].text(R.id.tvStockNumberValue) })
     }
 
     /** W2: when the save does not reach the server, its error shows and the entry stays open. */

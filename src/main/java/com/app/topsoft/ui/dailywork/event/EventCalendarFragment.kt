@@ -90,8 +90,12 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
 
         activity?.let {
             dailyWorkViewModel = ViewModelProviders.of(it).get(DailyWorkViewModel::class.java)
-            dailyWorkViewModel.month.value = month_name
-            dailyWorkViewModel.year.value = cal.get(Calendar.YEAR).toString()
+            // The calendar keeps the page it showed when its view is rebuilt after a form closes,
+            // so only an unset month and year start at the current month.
+            if (dailyWorkViewModel.month.value == null) {
+                dailyWorkViewModel.month.value = month_name
+                dailyWorkViewModel.year.value = cal.get(Calendar.YEAR).toString()
+            }
 
             // The view model is scoped to the activity, so a filter chosen earlier survives view
             // re-creation. Only an unset filter gets the default, the first entry, which is ALL.

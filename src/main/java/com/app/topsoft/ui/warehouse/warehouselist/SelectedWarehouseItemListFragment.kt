@@ -43,6 +43,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
     private lateinit var warehouseViewModel: WarehouseViewModel
     private lateinit var warehouseViewActivity: WarehouseViewActivity
     var searchQuery = ""
+    private var draftRestored = false
 
 
     override fun title(): String {
@@ -76,11 +77,12 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
             warehouseViewModel.responseItemList.observe(viewLifecycleOwner) { itemList ->
                 if (itemList != null && itemList.data != null) {
 
-                    // Restore quantities of items that were selected before leaving the screen
+                    // Restore quantities of items that were selected before leaving the screen, once
+                    // per visit: back from the catalogue the items already hold the user's quantities.
                     val preSelectedWarehouseItems =
                         prefs.preSelectedWarehouseItems
                     println(preSelectedWarehouseItems)
-                    if (preSelectedWarehouseItems != null && preSelectedWarehouseItems != "") {
+                    if (!draftRestored && preSelectedWarehouseItems != null && preSelectedWarehouseItems != "") {
                         val gson = GsonBuilder().create()
 
 
@@ -112,6 +114,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
                     }
 
 
+                    draftRestored = true
                     // Submits the full list, so any text still in the search box is not reapplied
                     // here.
                     var list = warehouseViewModel.responseItemList.value
