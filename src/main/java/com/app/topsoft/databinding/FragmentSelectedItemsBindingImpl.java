@@ -167,7 +167,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration in executeBindings: 0
-        // invoice number, 1 discount, 2 sub total, 3 selected customer. Returning true schedules a
+        // invoice number, 1 discount, 2 sub total, 3 client name. Returning true schedules a
         // rebind; an unknown slot returns false.
         switch (localFieldId) {
             case 0 :
@@ -177,7 +177,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
             case 2 :
                 return onChangeInvoiceViewModelSubTotal((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
             case 3 :
-                return onChangeInvoiceViewModelSelectedCustomer((androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer>) object, fieldId);
+                return onChangeInvoiceViewModelClientName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -210,7 +210,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         }
         return false;
     }
-    private boolean onChangeInvoiceViewModelSelectedCustomer(androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer> InvoiceViewModelSelectedCustomer, int fieldId) {
+    private boolean onChangeInvoiceViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceViewModelClientName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -232,15 +232,14 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         java.lang.String invoiceViewModelCustomerDiscountToString = null;
         java.lang.Double invoiceViewModelSubTotalGetValue = null;
         java.lang.String invoiceViewModelInvoiceNumberGetValue = null;
-        java.lang.String invoiceViewModelSelectedCustomerName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> invoiceViewModelInvoiceNumber = null;
         java.lang.String invoiceViewModelCustomerDiscountGetValue = null;
         java.lang.String invoiceViewModelCustomerDiscountToStringJavaLangString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> invoiceViewModelCustomerDiscount = null;
         androidx.lifecycle.MutableLiveData<java.lang.Double> invoiceViewModelSubTotal = null;
         java.lang.String invoiceViewModelSubTotalToString = null;
-        androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Customer> invoiceViewModelSelectedCustomer = null;
-        com.app.topsoft.model.response.Customer invoiceViewModelSelectedCustomerGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> invoiceViewModelClientName = null;
+        java.lang.String invoiceViewModelClientNameGetValue = null;
         com.app.topsoft.ui.invoice.InvoiceViewModel invoiceViewModel = mInvoiceViewModel;
         android.view.View.OnClickListener click = mClick;
 
@@ -324,21 +323,15 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
 
 
 
-                        invoiceViewModelSelectedCustomer = invoiceViewModel.getSelectedCustomer();
+                        // read invoiceViewModel.clientName, which both the create and the edit flow set
+                        invoiceViewModelClientName = invoiceViewModel.getClientName();
                     }
-                    updateLiveDataRegistration(3, invoiceViewModelSelectedCustomer);
+                    updateLiveDataRegistration(3, invoiceViewModelClientName);
 
 
-                    if (invoiceViewModelSelectedCustomer != null) {
-                        // read invoiceViewModel.selectedCustomer.getValue()
-                        invoiceViewModelSelectedCustomerGetValue = invoiceViewModelSelectedCustomer.getValue();
-                    }
-
-
-                    // A missing customer passes null to the client name view.
-                    if (invoiceViewModelSelectedCustomerGetValue != null) {
-                        // read invoiceViewModel.selectedCustomer.getValue().getName()
-                        invoiceViewModelSelectedCustomerName = invoiceViewModelSelectedCustomerGetValue.getName();
+                    if (invoiceViewModelClientName != null) {
+                        // read invoiceViewModel.clientName.getValue()
+                        invoiceViewModelClientNameGetValue = invoiceViewModelClientName.getValue();
                     }
             }
         }
@@ -359,7 +352,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientNameValue, invoiceViewModelSelectedCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientNameValue, invoiceViewModelClientNameGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -455,7 +448,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         flag 0 (0x1L): invoiceViewModel.invoiceNumber
         flag 1 (0x2L): invoiceViewModel.customer_discount
         flag 2 (0x4L): invoiceViewModel.subTotal
-        flag 3 (0x8L): invoiceViewModel.selectedCustomer
+        flag 3 (0x8L): invoiceViewModel.clientName
         flag 4 (0x10L): invoiceViewModel
         flag 5 (0x20L): click
         flag 6 (0x40L): invalidate all

@@ -56,7 +56,7 @@ class InvoiceFormTest : InvoiceTest() {
 
     private fun InvoiceViewActivity.form(vararg ids: Int) = ids.map { screen().text(it) }
 
-    /** V4: customer chosen, header filled, items picked with the QuantityView, subtotal with discount and VAT, submitted and listed. */
+    /** V4: customer chosen, header filled, items picked with the QuantityView and kept by the chooser's Save, subtotal with discount and VAT, submitted and listed. */
     @Test
     fun newInvoiceSubmittedAndListed() {
         val a = openInvoices()
@@ -76,10 +76,10 @@ class InvoiceFormTest : InvoiceTest() {
         a.plus("Fresh milk 1L")
         assertEquals("41.29", a.item("Espresso beans 1kg").text(R.id.tvTotalValue))
         assertEquals(listOf("Island Market Ltd", "10%", "42.77"), a.form(R.id.tvClientNameValue, R.id.tvCustomerDiscountValue, R.id.tvSubTotalValue))
-        a.tap(R.id.ivBack)
+        a.tap(R.id.btnSave)
         assertTrue(a.top() is SelectedItemListFragment)
         assertEquals(listOf("Espresso beans 1kg", "Fresh milk 1L"), a.itemNames())
-        assertEquals("42.77", a.screen().text(R.id.tvSubTotalValue))
+        assertEquals(listOf("Island Market Ltd", "42.77"), a.form(R.id.tvClientNameValue, R.id.tvSubTotalValue))
         a.tap(R.id.btnSave)
         assertEquals(listOf("Sales Invoice", "Cash", "Leave at the back"), a.form(R.id.etInvoiceType, R.id.etPaymentMethod, R.id.etNote))
 
@@ -160,7 +160,7 @@ class InvoiceFormTest : InvoiceTest() {
         assertTrue(a.top() is SelectedItemListFragment)
     }
 
-    /** V5: a draft opens in the form filled from invoice/details; changed quantities go out with invoice/update. */
+    /** V5: a draft opens in the form filled from invoice/details, its items under its own client; changed quantities go out with invoice/update. */
     @Test
     fun draftEditedAndUpdated() {
         val a = openInvoices()
@@ -172,6 +172,7 @@ class InvoiceFormTest : InvoiceTest() {
         assertTrue(a.screen().findViewById<RadioButton>(R.id.radioMaintananceYes).isChecked)
 
         a.tap(R.id.btnSelectItems)
+        assertEquals("Καφενείο Η Πλατεία", a.screen().text(R.id.tvClientNameValue))
         assertEquals(listOf("Paper cups 8oz pack of 50"), a.itemNames())
         assertEquals("3.0", a.item("Paper cups 8oz pack of 50").text(R.id.tvSelectedQuantityValue))
         a.plus("Paper cups 8oz pack of 50")

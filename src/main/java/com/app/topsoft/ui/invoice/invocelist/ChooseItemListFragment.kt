@@ -170,6 +170,7 @@ class ChooseItemListFragment : BaseFragment(), View.OnClickListener, OnItemClick
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.btnSave -> invoiceViewActivity.onBackPressed()
             R.id.ivBack -> {
                 invoiceViewActivity.onBackPressed()
             }
