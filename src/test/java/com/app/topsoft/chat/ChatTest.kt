@@ -41,7 +41,8 @@ class ChatTest : AppTest() {
         }
     }
 
-    private val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.getDefault())
+    /** The app's message time: minutes, Athens time. */
+    private val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.getDefault()).withZone(ZoneId.of("Europe/Athens"))
 
     private fun time(chat: ChatViewActivity, message: String): String {
         val list = chat.findViewById<RecyclerView>(R.id.rvMessageList)
@@ -59,7 +60,7 @@ class ChatTest : AppTest() {
             "L Warehouse: Espresso beans are back in stock.",
             "R Received, thanks.",
             "L Office: Good morning team, the new price list is in the app."), rows(chat))
-        val sent = YearMonth.now().atDay(14).atTime(12, 45).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.of("Europe/Athens"))
+        val sent = YearMonth.now().atDay(14).atTime(12, 45).atZone(ZoneOffset.UTC)
         assertEquals(stamp.format(sent),
             time(chat, "Please send the weekly receipts by Friday."))
     }
@@ -75,7 +76,7 @@ class ChatTest : AppTest() {
         assertEquals("", chat.findViewById<EditText>(R.id.etMessage).text.toString())
         waitUntil("new message") { "R Van 3 is loaded." in rows(chat) }
         assertEquals(5, rows(chat).size)
-        val minutes = listOf(sent, ZonedDateTime.now()).map { stamp.format(it.withZoneSameInstant(ZoneId.of("Europe/Athens"))) }
+        val minutes = listOf(sent, ZonedDateTime.now()).map(stamp::format)
         assertTrue(time(chat, "Van 3 is loaded."), time(chat, "Van 3 is loaded.") in minutes)
         // A second device of the company sees it on the left under the sender's name, at the same minute.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9b0d2e4f6a8c1357")

@@ -1,6 +1,5 @@
 package com.app.topsoft.shell
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
