@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -73,10 +74,13 @@ abstract class AppTest {
     fun waitForToast(text: String) = waitUntil("toast \"$text\"") { toast() == text }
 
     /** The activity [from] started, which must be of class [cls], created as Android would. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T = nextController(from, cls).get()
+
+    /** As [next], with the controller that can recreate it, as a rotation does. */
+    fun <T : Activity> nextController(from: Activity, cls: Class<T>): ActivityController<T> {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup()
     }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =

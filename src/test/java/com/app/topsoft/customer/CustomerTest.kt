@@ -116,7 +116,7 @@ class CustomerTest : AppTest() {
             assertEquals("http://maps.google.com/maps?q=loc:37.9755,23.7275", it.dataString)
         }
         screen.list().row(2).findViewById<View>(R.id.ivlocation).performClick()
-        assertEquals("http://maps.google.co.in/maps?q=Dikaiosynis 8, Heraklion", shadowOf(screen).nextStartedActivity.dataString)
+        assertEquals("http://maps.google.co.in/maps?q=Dikaiosynis%208%2C%20Heraklion", shadowOf(screen).nextStartedActivity.dataString)
     }
 
     private fun AddCustomerActivity.fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> type(id, text) }
@@ -208,7 +208,10 @@ class CustomerTest : AppTest() {
         assertEquals("Papadopoulos Bakery", chosen.name)
     }
 
-    /** K5: details tabs show customer/detail; history merges invoices and receipts by date. */
+    private fun CustomerDetailsActivity.tabTitles() =
+        findViewById<TabLayout>(R.id.tabLayout).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
+
+    /** K5: details tabs show customer/detail, the code being the client id; history merges invoices and receipts by date. */
     @Test
     fun showsDetailsAndHistory() {
         val screen = customers()
@@ -217,11 +220,12 @@ class CustomerTest : AppTest() {
         fun text(id: Int) = details.findViewById<TextView>(id).text.toString()
         waitUntil("details") { details.findViewById<TextView>(R.id.tvClientNameValue)?.text?.isNotEmpty() == true }
         assertEquals("Καφενείο Η Πλατεία", text(R.id.tvTitle))
-        val tabs = details.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("General", "Financial", "History"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertEquals(listOf("Καφενείο Η Πλατεία", "123456789", "Adrianou 22", "Athens", "Attica", "10555", "Cafe", "2103210000",
+        assertEquals(listOf("General", "Financial", "History"), details.tabTitles())
+        // Without a client id no details are asked for, and the tabs keep their titles.
+        assertEquals(listOf("General", "Financial", "History"), start(CustomerDetailsActivity::class.java).tabTitles())
+        assertEquals(listOf("Καφενείο Η Πλατεία", "123456789", "1", "Adrianou 22", "Athens", "Attica", "10555", "Cafe", "2103210000",
             "6900000001", "plateia@example.com", "Opens at 07:00"),
-            listOf(R.id.tvClientNameValue, R.id.tvTaxNoValue, R.id.tvAddressValue, R.id.tvCityValue, R.id.tvRegionValue,
+            listOf(R.id.tvClientNameValue, R.id.tvTaxNoValue, R.id.tvCodeNoValue, R.id.tvAddressValue, R.id.tvCityValue, R.id.tvRegionValue,
                 R.id.tvPostCodeValue, R.id.tvOccupationValue, R.id.tvTelephoneValue, R.id.tvTelephone2Value,
                 R.id.tvEmailValue, R.id.tvNote1Value).map(::text))
         assertEquals(listOf("Cash", "5", "54.21", "40.0", "14.21"),

@@ -1,6 +1,8 @@
 package com.app.topsoft.dailywork
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -9,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.topsoft.R
 import com.app.topsoft.model.response.Customer
 import com.app.topsoft.ui.dailywork.DailyworkViewActivity
+import com.app.topsoft.ui.dailywork.event.ChooseEventTypeFragment
 import com.app.topsoft.ui.dailywork.event.CreateCheckListEventFragment
 import com.app.topsoft.ui.dailywork.event.CreateEventFragment
 import com.app.topsoft.ui.dailywork.event.EventCalendarFragment
+import com.app.topsoft.utils.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,9 +28,11 @@ class CreateEventTest : DailyWorkTest() {
     @Before
     fun grantLocation() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
+    private fun DailyworkViewActivity.located() = shadowOf(getSystemService(LocationManager::class.java)).setLastKnownLocation(
+        LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.98; longitude = 23.72 })
+
     private fun DailyworkViewActivity.newEvent(customer: Customer, type: Int): View {
-        shadowOf(getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.98; longitude = 23.72 })
+        located()
         tap(R.id.fabCreateEvent)
         choose(customer)
         tap(type)
@@ -138,5 +144,51 @@ class CreateEventTest : DailyWorkTest() {
         waitUntil("the calendar with the new event") { work.screen is EventCalendarFragment && today in work.highlighted() }
         val sent = serverEvents().values.first { it.get("event_type").asString == "Checklist" && it.get("client_id").asInt == 2 && it.get("event_id").asInt > 6 }
         assertEquals("""[{"checklist_text":"Test the grinder"},{"checklist_text":"Inspect the power cable"}]""", sent.get("checklist").asString)
+    }
+
+    /** D3 through rotations: the calendar is not added again, a customer chosen meanwhile leads on, the form keeps its input. */
+    @Test
+    fun rotationsKeepTheFlow() {
+        val dashboard = login()
+        dashboard.tap(R.id.cardDailyWork)
+        val rotating = nextController(dashboard, DailyworkViewActivity::class.java)
+        waitUntil("the month's events") { rotating.get().highlighted().isNotEmpty() }
+        rotating.recreate()
+        settle()
+        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
+        rotating.get().tap(R.id.fabCreateEvent)
+        val chooser = shadowOf(rotating.get()).nextStartedActivityForResult
+        rotating.recreate()
+        rotating.get().activityResultRegistry.dispatchResult(chooser.requestCode, Activity.RESULT_OK, Intent().putExtra("customer", bakery))
+        settle()
+        assertTrue(rotating.get().screen is ChooseEventTypeFragment)
+        rotating.get().tap(R.id.btnRepair)
+        rotating.get().shown.tap(R.id.etDateTime)
+        pickDay(13)
+        rotating.get().shown.type(R.id.etObservations, "Replaced the gasket")
+        rotating.recreate()
+        settle()
+        val work = rotating.get()
+        assertEquals("Papadopoulos Bakery|Repair|${date(13)}|Replaced the gasket",
+            listOf(R.id.tvClientNameValue, R.id.etTask, R.id.etDateTime, R.id.etObservations).joinToString("|") { work.shown.text(it) })
+        work.located()
+        work.shown.tap(R.id.btnSubmit)
+        waitUntil("the calendar with the new event") { work.screen is EventCalendarFragment && 13 in work.highlighted() }
+        assertEquals("Repair|Replaced the gasket", serverEvents().getValue(date(13)).let { "${it.get("event_type").asString}|${it.get("observation").asString}" })
+    }
+
+    /** D4 in Greek: the checklist event goes out under its type's key. */
+    @Test
+    fun greekChecklistEventIsSent() {
+        val dashboard = login()
+        SharedPreferenceUtil.getInstance(app).apply { language = "greek"; languageCode = "el" }
+        val work = dashboard.open(R.id.cardDailyWork, DailyworkViewActivity::class.java)
+        waitUntil("the month's events") { work.highlighted().isNotEmpty() }
+        val form = work.newEvent(bakery, R.id.btnChecklist)
+        form.tap(R.id.etCompletedDateTime)
+        pickDay(today)
+        form.tap(R.id.btnSubmit)
+        waitUntil("the calendar") { work.screen is EventCalendarFragment }
+        assertTrue(serverEvents().values.any { it.get("event_type").asString == "Checklist" && it.get("client_id").asInt == 2 && it.get("event_id").asInt > 6 })
     }
 }

@@ -12,6 +12,7 @@ data class CustomerDetailsResponse(
     val code: Int
 ) {
     data class Data(
+        val client_id: Int,
         val name: String?,
         @SerializedName("tax_number") val taxNumber: String?,
         val city: String?,

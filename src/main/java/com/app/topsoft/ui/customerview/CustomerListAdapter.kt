@@ -42,6 +42,7 @@ class CustomerListAdapter(
                 itemView.findViewById<ImageView>(R.id.ivlocation).setOnClickListener {
 
                         val position: Int = adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                         val latitude = getItem(position).latitude
                         val longitude = getItem(position).longitude
 
@@ -57,9 +58,9 @@ class CustomerListAdapter(
                                 Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                             itemView.getContext().startActivity(intent)
                         } else {
-                            val uri = "http://maps.google.co.in/maps?q=" + getItem(
+                            val uri = "http://maps.google.co.in/maps?q=" + Uri.encode(getItem(
                                 position
-                            ).getFullAddress
+                            ).getFullAddress)
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                             itemView.getContext().startActivity(intent)
                         }
@@ -70,6 +71,7 @@ class CustomerListAdapter(
                 itemView.setOnClickListener {
 
                         val position: Int = adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                         // In choose mode the tap hands the customer back to the listener instead
                         // of opening the details screen.
                         if (showChooseClient) {

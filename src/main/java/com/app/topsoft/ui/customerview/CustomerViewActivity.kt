@@ -217,13 +217,14 @@ class CustomerViewActivity : BaseActivity(), View.OnClickListener, OnItemClickLi
     }
 
     private fun myObservers() {
-        // Each response replaces the adapter contents with the unfiltered list, so the current
-        // search text and sorting are not reapplied until searchSort runs again.
+        // Each response replaces the adapter contents with the full list, then the current search
+        // text or sorting, if any, is applied to it again.
         customerViewModel.responseCustomerList.observe(this) {
             ProgressDialogUtils.getInstance().hideProgress()
             updateRecyclerView(
                 it
             )
+            if (searchQuery.isNotEmpty() || selectedSortingKey != "none") searchSort()
         }
         customerViewModel.error.observe(this) { showToast(it.message ?: "") }
         customerViewModel.showProgressBool.observe(this) { ifShowBool ->
@@ -238,7 +239,7 @@ class CustomerViewActivity : BaseActivity(), View.OnClickListener, OnItemClickLi
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.forLanguageTag("GR"))
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale("el", "GR").toLanguageTag())
             putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
         }
         try {

@@ -30,8 +30,8 @@ class DailyworkViewActivity : BaseActivity() {
     private lateinit var dailyworkViewModel: DailyWorkViewModel
 
     /**
-     * Set by gotoChooseClientActivity before each launch. -1 matches neither code, so a result
-     * arriving with it is ignored.
+     * Set by gotoChooseClientActivity before each launch and kept across recreation. -1 matches
+     * neither code, so a result arriving with it is ignored.
      */
     var chooseClientReqCode = -1
     /**
@@ -85,15 +85,21 @@ class DailyworkViewActivity : BaseActivity() {
         dailyworkViewModel.accessToken.value = ((getPrefs().accessToken))
         dailyworkViewModel.companyId.value = (getPrefs().companyId).toString()
         dailyworkViewModel.deviceId.value = ((getPrefs().deviceId))
+        chooseClientReqCode = savedInstanceState?.getInt("chooseClientReqCode", -1) ?: -1
 
         init(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("chooseClientReqCode", chooseClientReqCode)
     }
 
     override fun init(savedInstanceState: Bundle?) {
         myObservers()
         // The root calendar is also put on the back stack, so one entry means only it is left.
-        // onBackPressed relies on this.
-        supportFragmentManager.beginTransaction()
+        // onBackPressed relies on this. A recreated activity gets its fragments back restored.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(R.id.fragment_container, EventCalendarFragment())
                 .addToBackStack("EventCalendarFragment")
                 .commit()

@@ -38,7 +38,7 @@ class CustomerDetailsActivity : BaseActivity(), View.OnClickListener {
 
     override fun init(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tvTitle).text = clientName
-        customerDetailsTabAdapter = CustomerDetailsTabAdapter(supportFragmentManager)
+        customerDetailsTabAdapter = CustomerDetailsTabAdapter(supportFragmentManager, this)
         findViewById<TabLayout>(R.id.tabLayout).apply {
             addTab(findViewById<TabLayout>(R.id.tabLayout).newTab().setText(getString(R.string.general_details)))
             addTab(findViewById<TabLayout>(R.id.tabLayout).newTab().setText(getString(R.string.financial_details)))

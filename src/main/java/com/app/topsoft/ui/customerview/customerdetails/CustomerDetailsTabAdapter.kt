@@ -1,5 +1,6 @@
 package com.app.topsoft.ui.customerview.customerdetails
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -11,7 +12,7 @@ import java.util.ArrayList
  * The three fragments are created once and kept for the adapter's lifetime. getItem returns these
  * same instances, so the tab order is fixed.
  */
-class CustomerDetailsTabAdapter(fragmentManager: FragmentManager) :
+class CustomerDetailsTabAdapter(fragmentManager: FragmentManager, private val context: Context) :
     FragmentPagerAdapter(fragmentManager) {
     private val list = ArrayList<BaseFragment>()
 
@@ -22,19 +23,19 @@ class CustomerDetailsTabAdapter(fragmentManager: FragmentManager) :
     }
 
     /**
-     * Titles depend on list[0] being attached to an activity and are null before that. Positions
+     * Titles come from the host's context, so they are there before any tab is attached. Positions
      * past 2 get "NA".
      */
     override fun getPageTitle(position: Int): CharSequence? {
         return when (position) {
             0 -> {
-                list[0].activity?.getString(R.string.general_details)
+                context.getString(R.string.general_details)
             }
             1 -> {
-                list[0].activity?.getString(R.string.financial_details)
+                context.getString(R.string.financial_details)
             }
             2 -> {
-                list[0].activity?.getString(R.string.client_history)
+                context.getString(R.string.client_history)
             }
             else -> "NA"
         }

@@ -56,7 +56,7 @@ class CustomerGeneralDetailsFragment : BaseFragment() {
             it?.data?.let {
                 requireView().findViewById<TextView>(R.id.tvClientNameValue).text = it.name
                 requireView().findViewById<TextView>(R.id.tvTaxNoValue).text = it.taxNumber
-                requireView().findViewById<TextView>(R.id.tvCodeNoValue).text = it.taxNumber
+                requireView().findViewById<TextView>(R.id.tvCodeNoValue).text = it.client_id.toString()
                 requireView().findViewById<TextView>(R.id.tvCityValue).text = it.city
                 requireView().findViewById<TextView>(R.id.tvAddressValue).text = it.address
                 requireView().findViewById<TextView>(R.id.tvRegionValue).text = it.region

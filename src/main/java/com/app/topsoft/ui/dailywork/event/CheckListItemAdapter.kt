@@ -25,7 +25,7 @@ class CheckListItemAdapter(val onItemClickListener: OnItemClickListenerCheckList
             // The listener is set once per holder, so it reads adapterPosition at click time
             // rather than the position the row was bound at.
             itemView.findViewById<ConstraintLayout>(R.id.crCheckItemParent).setOnClickListener {
-                adapterPosition
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onItemClick(
                     getItem(adapterPosition), adapterPosition
                 )

@@ -99,9 +99,10 @@ class CreateCheckListEventFragment : BaseFragment(), View.OnClickListener, OnIte
         if (checkLocationPermission()) {
             gps = GPSTracker(requireContext(), requireActivity())
         } else {
-            // Request code 50 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
+            // Request code 50 must match the check in onRequestPermissionsResult, which this
+            // fragment receives because it asks itself.
+            requestPermissions(
+                arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ), 50
@@ -207,11 +208,10 @@ class CreateCheckListEventFragment : BaseFragment(), View.OnClickListener, OnIte
                     if (isEdit) {
                         val status = if (dailyWorkViewModel.eventCompleteDateTime.value.isNullOrEmpty()) "Open" else "Completed"
 
-                        // In Greek the selected event type is the localized label, so map it back to its key
+                        // In Greek a localized label is mapped back to its key; this form keeps the
+                        // key itself, which is sent as it is.
                         val updatedEventTypeKey = if (getPrefs().language == "greek") {
-                            // first() throws if no label equals the selected type, for example
-                            // when the type is still null.
-                            eventTypeMap.entries.first { it.value == dailyWorkViewModel.eventType.value }.key
+                            eventTypeMap.entries.firstOrNull { it.value == dailyWorkViewModel.eventType.value }?.key ?: dailyWorkViewModel.eventType.value
                         } else {
                             dailyWorkViewModel.eventType.value
                         }
@@ -223,9 +223,10 @@ class CreateCheckListEventFragment : BaseFragment(), View.OnClickListener, OnIte
                     } else {
                         val status = if (dailyWorkViewModel.eventCompleteDateTime.value.isNullOrEmpty()) "Open" else "Completed"
 
-                        // In Greek the selected event type is the localized label, so map it back to its key
+                        // In Greek a localized label is mapped back to its key; this form keeps the
+                        // key itself, which is sent as it is.
                         val updatedEventTypeKey = if (getPrefs().language == "greek") {
-                            eventTypeMap.entries.first { it.value == dailyWorkViewModel.eventType.value }.key
+                            eventTypeMap.entries.firstOrNull { it.value == dailyWorkViewModel.eventType.value }?.key ?: dailyWorkViewModel.eventType.value
                         } else {
                             dailyWorkViewModel.eventType.value
                         }

@@ -54,7 +54,8 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-        dailyWorkViewModel.reset()
+        // A configuration change recreates this form, which keeps its input.
+        if (activity?.isChangingConfigurations != true) dailyWorkViewModel.reset()
         super.onDestroy()
     }
 
@@ -77,15 +78,16 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                     .get(DailyWorkViewModel::class.java)
             _binding?.dailyWorkViewModel = dailyWorkViewModel
             // In edit mode the status is always converted from server key to label, whatever the
-            // language; a value that is not a key becomes null.
+            // language; a value that is not a key, such as a label kept from the form's last
+            // view, stays as it is.
             if (isEdit() == true) {
                 if(getPrefs().language == "greek") {
-                    dailyWorkViewModel.eventType.value = eventTypeMap[dailyWorkViewModel.eventType.value]
+                    dailyWorkViewModel.eventType.value = eventTypeMap[dailyWorkViewModel.eventType.value] ?: dailyWorkViewModel.eventType.value
                 }
-                dailyWorkViewModel.status.value = statusTypeMap[dailyWorkViewModel.status.value]
+                dailyWorkViewModel.status.value = statusTypeMap[dailyWorkViewModel.status.value] ?: dailyWorkViewModel.status.value
             } else {
                 if(getPrefs().language == "greek") {
-                    dailyWorkViewModel.eventType.value = eventTypeMap[dailyWorkViewModel.eventType.value]
+                    dailyWorkViewModel.eventType.value = eventTypeMap[dailyWorkViewModel.eventType.value] ?: dailyWorkViewModel.eventType.value
                 }
             }
         }
@@ -100,9 +102,9 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
             gps = GPSTracker(requireContext(),requireActivity())
 
         } else {
-            // Request code 50 must match the case in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // Request code 50 must match the case in onRequestPermissionsResult, which this
+            // fragment receives because it asks itself.
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -146,8 +148,8 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         // Throws ClassCastException if the host is any other activity.
         dailyWorkViewActivity = activity as DailyworkViewActivity
 
-        // New events start with today's date in yyyy-MM-dd form.
-        if (isEdit() != true) {
+        // New events start with today's date in yyyy-MM-dd form; a recreated form keeps its date.
+        if (isEdit() != true && savedInstanceState == null) {
             dailyWorkViewModel.eventDateTime.value =
                 dailyWorkViewActivity.getCurrentDate("yyyy-MM-dd")
         }
@@ -164,11 +166,10 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         dailyWorkViewModel.status.observe(viewLifecycleOwner, {
             // Resolve the localized label back to its server key
             val inValStr =  if(getPrefs().language == "greek"){
-                // first() throws if no entry matches, so in Greek the status must already hold one
-                // of the labels from statusTypeMap, never a raw key or null.
-                statusTypeMap.entries.first {
+                // A status that is no label, e.g. null, gives null, as it does in English.
+                statusTypeMap.entries.firstOrNull {
                     it.value == dailyWorkViewModel.status.value
-                }.key
+                }?.key
         } else {
              dailyWorkViewModel.status.value
             }
@@ -214,8 +215,8 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         super.onDestroyView()
         _binding = null
         // The ViewModel outlives this fragment, so its fields are reset when the view goes away
-        // and again in onDestroy.
-        dailyWorkViewModel.reset()
+        // and again in onDestroy, but not when a configuration change recreates the form.
+        if (activity?.isChangingConfigurations != true) dailyWorkViewModel.reset()
     }
 
     override fun onClick(v: View?) {
@@ -231,11 +232,11 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                     dailyWorkViewModel.longitude.value = gps!!.longitude
                     if (isEdit() == true) {
                         // The ViewModel holds display labels in Greek, so the status and event
-                        // type are mapped back to server keys before sending; an unmatched label
-                        // throws here.
-                        val status =  if(getPrefs().language == "greek") statusTypeMap.entries.first {
+                        // type are mapped back to server keys before sending; an unmatched type
+                        // label throws here.
+                        val status =  if(getPrefs().language == "greek") statusTypeMap.entries.firstOrNull {
                             it.value == dailyWorkViewModel.status.value
-                        }.key else dailyWorkViewModel.status.value
+                        }?.key else dailyWorkViewModel.status.value
                         val eName = if(getPrefs().language == "greek") eventTypeMap.entries.first { entry ->
                             entry.value == dailyWorkViewModel.eventType.value
                         }.key else dailyWorkViewModel.eventType.value

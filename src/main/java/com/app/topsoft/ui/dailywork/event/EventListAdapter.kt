@@ -112,6 +112,7 @@ class EventListAdapter(
                 // The position is read at click time rather than bind time, so it refers to the
                 // list currently shown.
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val data = getItem(position)
                 onItemClickListener.onItemClick(data, position)
             }
