@@ -38,7 +38,7 @@ fun MutableLiveData<String>.nullOrBlank(): Boolean = value.isNullOrBlank()
 fun nullOrBlank(liveData: MutableLiveData<String>): Boolean = liveData.nullOrBlank()
 
 /** Today in the given SimpleDateFormat pattern. */
-fun Context.getCurrentDate(format: String = "dd/MM/yyyy hh:mm:ss"): String = SimpleDateFormat(format).format(Date())
+fun Context.getCurrentDate(format: String = "dd/MM/yyyy HH:mm:ss"): String = SimpleDateFormat(format).format(Date())
 
 @JvmName("getCurrentDateOf")
 fun getCurrentDate(context: Context, format: String): String = context.getCurrentDate(format)

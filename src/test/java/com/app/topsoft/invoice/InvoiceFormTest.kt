@@ -20,6 +20,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @Config(qualifiers = "w400dp-h4000dp")
 class InvoiceFormTest : InvoiceTest() {
@@ -149,10 +151,16 @@ class InvoiceFormTest : InvoiceTest() {
         a.tap(R.id.ivBack)
         assertEquals(listOf("Sugar sticks box of 500", "Fresh milk 1L"), a.itemNames())
         assertEquals("12.5", a.screen().text(R.id.tvSubTotalValue))
-        a.item("Fresh milk 1L").findViewById<View>(R.id.ivRemove).performClick()
+        val removed = a.item("Fresh milk 1L")
+        removed.findViewById<View>(R.id.ivRemove).performClick()
         settle()
         assertEquals(listOf("Sugar sticks box of 500"), a.itemNames())
         assertEquals("10.91", a.screen().text(R.id.tvSubTotalValue))
+        // Taps on the row on its way out do nothing.
+        removed.findViewById<View>(R.id.ivRemove).performClick()
+        removed.findViewById<QuantityView>(R.id.qtyView).getChildAt(2).performClick()
+        settle()
+        assertEquals(listOf("Sugar sticks box of 500"), a.itemNames())
 
         a.tap(R.id.fabVoiceSearch)
         reply(a, Activity.RESULT_OK, spoken("tea"))
@@ -167,8 +175,9 @@ class InvoiceFormTest : InvoiceTest() {
         a.row("INV-00003").performClick()
         waitUntil("draft form") { a.top() is InputInvoiceDetailsFragment }
         settle()
-        assertEquals(listOf("Delivery Note", "INV-00003", "Καφενείο Η Πλατεία", "Cash", "Adrianou 22, Athens", "Bring the spare cups"),
-            a.form(R.id.etInvoiceType, R.id.etInvoiceNumber, R.id.etClientName, R.id.etPaymentMethod, R.id.etAddress, R.id.etNote))
+        val created = LocalDate.now().withDayOfMonth(15).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 15:20:00"
+        assertEquals(listOf(created, "Delivery Note", "INV-00003", "Καφενείο Η Πλατεία", "Cash", "Adrianou 22, Athens", "Bring the spare cups"),
+            a.form(R.id.etDateTime, R.id.etInvoiceType, R.id.etInvoiceNumber, R.id.etClientName, R.id.etPaymentMethod, R.id.etAddress, R.id.etNote))
         assertTrue(a.screen().findViewById<RadioButton>(R.id.radioMaintananceYes).isChecked)
 
         a.tap(R.id.btnSelectItems)

@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProviders
 import com.app.topsoft.R
 import com.app.topsoft.ui.invoice.InvoiceViewActivity
+import com.app.topsoft.ui.invoice.InvoiceViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -65,6 +68,24 @@ class InvoiceListTest : InvoiceTest() {
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitForToast("Invoice deleted")
         waitUntil("row gone") { a.numbers() == listOf("INV-00005", "INV-00004", "INV-00002", "INV-00001") }
+    }
+
+    /** V1 through a rotation: the list is not added again, so Back closes the screen; a reload ends its loading. */
+    @Test
+    fun rotationKeepsOneList() {
+        val dashboard = login()
+        dashboard.tap(R.id.cardInvoice)
+        val rotating = nextController(dashboard, InvoiceViewActivity::class.java)
+        waitUntil("invoice list") { rotating.get().rows().size == 5 }
+        rotating.recreate()
+        settle()
+        val a = rotating.get()
+        assertEquals(1, a.supportFragmentManager.backStackEntryCount)
+        val model = ViewModelProviders.of(a)[InvoiceViewModel::class.java]
+        model.apiGetInvoiceList()
+        waitUntil("loading ends") { model.showProgressBool.value == false }
+        a.onBackPressed()
+        assertTrue(a.isFinishing)
     }
 
     /** V6: a long press starts selection, taps add drafts but not final invoices, and the delete icon removes the selected. */

@@ -99,6 +99,20 @@ class ReceiptTest : AppTest() {
         assertEquals(listOf("RC-00003", "RC-00002", "RC-00001", "RC-00004"), receipts.numbers())
     }
 
+    /** R1 through a rotation: the list is not added again, so Back closes the screen. */
+    @Test
+    fun rotationKeepsOneList() {
+        val dashboard = login()
+        dashboard.tap(R.id.cardReceipt)
+        val rotating = nextController(dashboard, ReceiptViewActivity::class.java)
+        waitUntil("receipt list") { rotating.get().rows().size == 3 }
+        rotating.recreate()
+        settle()
+        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
+        rotating.get().onBackPressed()
+        assertTrue(rotating.get().isFinishing)
+    }
+
     /** R2: a tap opens the receipt's details; back returns to the list. */
     @Test
     fun tapShowsDetails() {
@@ -187,10 +201,16 @@ class ReceiptTest : AppTest() {
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         settle()
         assertEquals(3, receipts.rows().size)
-        receipts.rows()[0].findViewById<View>(R.id.ivRemove).performClick()
+        val removed = receipts.rows()[0]
+        removed.findViewById<View>(R.id.ivRemove).performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitForToast("Receipt deleted")
         waitUntil("two left") { receipts.numbers() == listOf("RC-00002", "RC-00001") }
+        // Taps on the row on its way out do nothing.
+        removed.performClick()
+        removed.performLongClick()
+        settle()
+        assertEquals(View.GONE, receipts.findViewById<View>(R.id.ivDeleteMultiple).visibility)
 
         assertEquals(View.GONE, receipts.findViewById<View>(R.id.ivDeleteMultiple).visibility)
         receipts.rows()[0].performLongClick()

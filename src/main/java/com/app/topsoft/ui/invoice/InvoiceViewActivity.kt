@@ -47,8 +47,8 @@ class InvoiceViewActivity : BaseActivity() {
 
     override fun init(savedInstanceState: Bundle?) {
         // Added with a back stack entry, so it becomes the entry that onBackPressed() counts as
-        // the root.
-        supportFragmentManager.beginTransaction()
+        // the root. A recreated activity gets its fragments back restored.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, InvoiceListFragment())
             .addToBackStack("InvoiceListFragment")
             .commit()

@@ -431,6 +431,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
     private fun onSuccessInvoiceList(it: InvoiceListModel?) {
         responseInvoiceList.value = it
+        showProgressBool.value = false
     }
 
     private fun onSuccessInvoiceDetails(it: InvoiceDetailsModel, isEdit: Boolean) {

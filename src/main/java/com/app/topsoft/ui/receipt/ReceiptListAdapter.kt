@@ -63,20 +63,24 @@ class ReceiptListAdapter(val onItemClickListener: OnItemClickListenerReceipt) :
         init {
             itemView.setOnClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onItemClick(getItem(adapterPosition), adapterPosition)
 
             }
             itemView.findViewById<ImageView>(R.id.ivRemove).setOnClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onItemRemoveClick(getItem(adapterPosition), adapterPosition)
 
             }
             itemView.findViewById<ImageView>(R.id.ivPdf).setOnClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onItemPrintClick(getItem(adapterPosition), adapterPosition)
             }
             itemView.setOnLongClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                 onItemClickListener.onLongClick(getItem(adapterPosition), adapterPosition)
                 // Returning true consumes the long press, so a plain click is not also delivered.
                 true

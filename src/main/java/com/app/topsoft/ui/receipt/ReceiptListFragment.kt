@@ -224,7 +224,7 @@ class ReceiptListFragment : BaseFragment(), View.OnClickListener, OnItemClickLis
             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
             RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
-        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         sttIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
         try {
             // Request code 1 is the value onActivityResult checks for.

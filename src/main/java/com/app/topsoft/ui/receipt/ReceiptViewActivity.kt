@@ -73,7 +73,7 @@ class ReceiptViewActivity : BaseActivity() {
                 PrintAttributes.Builder().build()
             )
         } catch (e: Exception) {
-            Log.e("print error", e.message!!)
+            Log.e("print error", e.message.toString())
             e.printStackTrace()
         }
     }
@@ -94,12 +94,13 @@ class ReceiptViewActivity : BaseActivity() {
     }
 
     /**
-     * Observers are attached before the first fragment is committed.
+     * Observers are attached before the first fragment is committed. A recreated activity gets its
+     * fragments back restored.
      */
     override fun init(savedInstanceState: Bundle?) {
         myObservers()
         //Load first fragment
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, ReceiptListFragment())
             .addToBackStack("ReceiptListFragment")
             .commit()

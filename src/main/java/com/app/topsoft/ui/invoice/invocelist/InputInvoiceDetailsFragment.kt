@@ -61,14 +61,13 @@ class InputInvoiceDetailsFragment : BaseFragment(), View.OnClickListener {
     }
 
     /**
-     * Turns "yyyy-MM-dd'T'HH:mm:ss" into "dd/MM/yyyy hh:mm:ss". Because hh is a 12-hour clock with
-     * no AM/PM marker, 13:05:00 becomes 01:05:00. Any input that fails to parse, including an
-     * empty string, is returned unchanged.
+     * Turns "yyyy-MM-dd'T'HH:mm:ss" into "dd/MM/yyyy HH:mm:ss", keeping the 24-hour clock. Any
+     * input that fails to parse, including an empty string, is returned unchanged.
      */
     fun getInvoiceDateTime(datetime: String): String {
         return try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-            val output = SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
+            val output = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
             output.format(dateFormat.parse(datetime)!!)
         } catch (e: Exception) {
             datetime

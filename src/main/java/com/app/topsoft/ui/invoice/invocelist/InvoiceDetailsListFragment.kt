@@ -44,8 +44,9 @@ class InvoiceDetailsListFragment : BaseFragment() , View.OnClickListener,
 
         _binding?.click = this
        _binding?.readOnly = true
-        // Gives the layout's bound LiveData a lifecycle so bound views refresh when values change.
-        _binding?.lifecycleOwner = activity
+        // Gives the layout's bound LiveData the view's lifecycle so bound views refresh when values
+        // change and stop observing when the view goes.
+        _binding?.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -98,12 +98,14 @@ class InvoiceListAdapter(val onItemClickListener: OnItemClickListenerInvoice) :
         init {
             itemView.setOnClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val invoice = getItem(pos)
                 onItemClickListener.onItemClick(invoice, pos)
             }
 
             itemView.findViewById<ImageView>(R.id.ivRemove).setOnClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val invoice = getItem(pos)
                 onItemClickListener.onItemRemoveClick(invoice, pos)
             }
@@ -111,6 +113,7 @@ class InvoiceListAdapter(val onItemClickListener: OnItemClickListenerInvoice) :
             // only draft invoices react to a long press
             itemView.setOnLongClickListener {
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                 if (getItem(pos).status == "draft") {
                     val invoice = getItem(pos)
                     onItemClickListener.onLongClick(invoice, pos)

@@ -311,7 +311,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
             RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
-        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         sttIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
         try {
             // Request code 1 must match the check in onActivityResult.

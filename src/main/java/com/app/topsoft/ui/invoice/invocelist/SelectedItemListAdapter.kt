@@ -40,18 +40,20 @@ class SelectedItemListAdapter(
             itemView.findViewById<QuantityView>(R.id.qtyView).setOnQuantityChangeListener(this)
             itemView.findViewById<ImageView>(R.id.ivRemove).setOnClickListener {
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onItemClickListener.onRemoveItemClick(item, position)
             }
             itemView.setOnClickListener {
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onItemClickListener.onItemClick(item, position)
             }
         }
 
         override fun onQuantityChanged(oldQuantity: Float, newQuantity: Float, programmatically: Boolean) {
-            if (programmatically) return
+            if (programmatically || adapterPosition == RecyclerView.NO_POSITION) return
             val item = getItem(adapterPosition)
             onItemClickListener.onQuantityChanges(newQuantity, item, adapterPosition)
         }

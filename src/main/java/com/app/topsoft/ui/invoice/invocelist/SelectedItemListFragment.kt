@@ -48,8 +48,8 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
         _binding = FragmentSelectedItemsBinding.inflate(inflater, container, false)
         binding.click = this
 
-        // Data-binding LiveData updates follow the activity's lifecycle.
-        binding.lifecycleOwner = activity
+        // Data-binding LiveData updates follow the view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -205,7 +205,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
             if (result != null) {
                 // Null contents means the scan ended without a code.
                 if (result.contents == null) {
-                    Toast.makeText(activity, result.contents.orEmpty(), Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, "Cancelled", Toast.LENGTH_LONG).show()
                 } else {
                     try {
                         val recognizedText = result.contents ?: ""
