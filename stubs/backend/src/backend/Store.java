@@ -216,7 +216,7 @@ final class Store {
     // ---- small helpers
 
     static String now() {
-        return ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).format(STAMP);
+        return ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MICROS).format(STAMP);
     }
 
     static String str(JsonObject o, String key) {
@@ -263,7 +263,8 @@ final class Store {
 
     private static void stamp(JsonObject o, LocalDate date) {
         JsonElement time = o.remove("time");
-        String at = date + "T" + (time == null ? "09:00:00" : time.getAsString()) + ".000000Z";
+        // Seeded records get a fixed microsecond fraction, as new ones get the clock's.
+        String at = date + "T" + (time == null ? "09:00:00" : time.getAsString()) + ".250000Z";
         o.addProperty("created_at", at);
         o.addProperty("updated_at", at);
     }

@@ -51,6 +51,7 @@ class MyApp : Application() {
         super.onCreate()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         mApp = this
+        instance = this
         // Notification channels exist only from API 26. Posts to the "location" id need this
         // channel to exist first.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {

@@ -41,9 +41,10 @@ fun setPrefixText(textview: TextView, prefix: String?) {
     textview.setText(textBuilder)
 }
 
-// Appends a red, centred " *" to the current text.
+// Appends a red, centred " *" to the current text of a required field.
 @BindingAdapter("app:makeRequired")
 fun makeRequired(textview: TextView, isRequired: Boolean) {
+    if (!isRequired) return
     val text = textview.text
     val requiredAsterisk = SpannableString("$text *")
 
@@ -57,7 +58,7 @@ fun makeRequired(textview: TextView, isRequired: Boolean) {
 
 @BindingAdapter("app:disableTyping")
 fun disableTyping(view: EditText?, deepSearch: Boolean) {
-    view?.disableTyping()
+    if (deepSearch) view?.disableTyping()
 }
 
 @BindingAdapter("app:base64Data")
@@ -69,6 +70,7 @@ fun base64Data(view: ImageView?, base64Data: String) {
  */
 @BindingAdapter("app:asSpinner", "app:datalist", requireAll = true)
 fun setAsSpinner(view: TextView, asSpinner: Boolean, datalist: Array<String>) {
+    if (!asSpinner) return
     val ctx = view.context
     view.setOnClickListener {
         val alertDialog = AlertDialog.Builder(ctx)

@@ -164,6 +164,19 @@ class WarehouseTest : AppTest() {
         assertEquals(listOf("43.0", "122.0", "201.0"), listOf(0, 3, 4).map { warehouse.rows(R.id.rvWarehouseItems)[it].text(R.id.tvStockNumberValue) })
     }
 
+    /** W1 through a rotation: the list is not added again, so Back closes the screen. */
+    @Test
+    fun rotationKeepsOneList() {
+        val dashboard = login()
+        dashboard.tap(R.id.cardWarehouseInventory)
+        val rotating = nextController(dashboard, WarehouseViewActivity::class.java)
+        rotating.recreate()
+        settle()
+        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
+        rotating.get().onBackPressed()
+        assertTrue(rotating.get().isFinishing)
+    }
+
     /** W2: when the save does not reach the server, its error shows and the entry stays open. */
     @Test
     fun saveFailureKeepsEntry() {

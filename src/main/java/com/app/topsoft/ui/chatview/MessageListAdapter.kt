@@ -67,14 +67,15 @@ class MessageListAdapter : ListAdapter<Message, RecyclerView.ViewHolder>(DiffCal
     }
 
     /**
-     * Reads the timestamp as UTC and returns a 12-hour clock time with an AM/PM marker. Input that
-     * does not match the pattern makes `parse` throw ParseException.
+     * Reads the timestamp as UTC to the second, leaving out its fraction, and returns a 12-hour
+     * clock time with an AM/PM marker. Input that does not match the pattern makes `parse` throw
+     * ParseException.
      */
     fun getFormattedDateTime(datetime: String): String {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Athens"))
-        val df1: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+        val df1: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val df2: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm a")
-        // 'Z' is matched as a literal, so the zone comes from this setting, not from the string.
+        // The zone comes from this setting, not from the string.
         df1.timeZone = TimeZone.getTimeZone("UTC")
 
         val dt: Date? = df1.parse(datetime)

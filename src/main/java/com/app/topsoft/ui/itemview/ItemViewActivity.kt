@@ -287,7 +287,7 @@ class ItemViewActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 // Null contents mean the scan ended without a code.
                 if (result.contents == null) {
                     Toast.makeText(
-                        this, result.contents.orEmpty(), Toast.LENGTH_LONG
+                        this, "Cancelled", Toast.LENGTH_LONG
                     ).show()
                 } else {
                     try {

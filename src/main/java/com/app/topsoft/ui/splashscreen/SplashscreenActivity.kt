@@ -14,6 +14,8 @@ import com.app.topsoft.utils.SharedPreferenceUtil
  * Opens the login or dashboard screen after a fixed 3000 ms delay.
  */
 class SplashscreenActivity : BaseActivity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splashscreen)
@@ -28,16 +30,22 @@ class SplashscreenActivity : BaseActivity() {
         // The stored login flag picks the next screen. finish() removes the splash, so Back from
         // the next screen does not return here.
         if (!SharedPreferenceUtil.getInstance(this).login){
-            Handler().postDelayed({
+            handler.postDelayed({
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
             }, 3000)
         }else{
-            Handler().postDelayed({
+            handler.postDelayed({
                 startActivity(Intent(this, DashboardActivity::class.java))
                 finish()
             }, 3000)
         }
 
+    }
+
+    override fun onDestroy() {
+        // A splash left before its delay opens nothing.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -75,8 +75,8 @@ class WarehouseViewActivity : BaseActivity() {
     override fun init(savedInstanceState: Bundle?) {
         val transaction = supportFragmentManager.beginTransaction()
         // The root list is added with addToBackStack, so at the root the back stack holds one
-        // entry. onBackPressed relies on this.
-        transaction.add(R.id.fragment_container, WarehouseListFragment()).addToBackStack("ListFragment").commit()
+        // entry. onBackPressed relies on this. A recreated activity gets its fragments back restored.
+        if (savedInstanceState == null) transaction.add(R.id.fragment_container, WarehouseListFragment()).addToBackStack("ListFragment").commit()
     }
     /**
      * The chosen customer comes back through resultChooseClientLauncher.

@@ -37,10 +37,12 @@ class SelectedWarehouseItemListAdapter(
 
             itemView.findViewById<QuantityView>(R.id.qtyView).setOnQuantityChangeListener(this)
             itemView.findViewById<ImageView>(R.id.ivRemove).setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onRemoveItemClick(getItem(adapterPosition),adapterPosition)
             }
 
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onItemClick(getItem(adapterPosition),adapterPosition)
             }
         }
@@ -52,7 +54,7 @@ class SelectedWarehouseItemListAdapter(
         ) {
 
             // Only user changes are passed on; the quantity set while binding a row is not.
-            if (programmatically) return
+            if (programmatically || adapterPosition == RecyclerView.NO_POSITION) return
             onItemClickListener.onQuantityChanges(newQuantity,getItem(adapterPosition),adapterPosition)
         }
 

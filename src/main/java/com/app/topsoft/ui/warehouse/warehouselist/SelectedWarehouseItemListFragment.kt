@@ -319,7 +319,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
             if (result != null) {
                 // Null contents means the scan was cancelled.
                 if (result.contents == null) {
-                    Toast.makeText(activity, result.contents.orEmpty(), Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, "Cancelled", Toast.LENGTH_LONG).show()
                 } else {
                     try {
                         val newList =

@@ -116,6 +116,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
 
 
     override fun onItemClick(warehouse: Warehouse, pos: Int) {
+        warehouseViewModel.selectedWarehouse.value = warehouse
         warehouseViewActivity.loadSelectedItemsFragment()
     }
 
@@ -175,7 +176,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
     fun openVoiceToTextView() {
         val sttIntent = Intent("android.speech.action.RECOGNIZE_SPEECH")
         sttIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        sttIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
+        sttIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
         sttIntent.putExtra("android.speech.extra.PROMPT", "Speak now!")
         try {
             // Request code 1 is the one onActivityResult checks for speech results.
