@@ -118,6 +118,12 @@ abstract class AppTest {
         return next(this, cls)
     }
 
+    /** As [open], with the controller that can recreate the module, as a rotation does. */
+    fun <T : Activity> DashboardActivity.openRotating(cardId: Int, cls: Class<T>): ActivityController<T> {
+        tap(cardId)
+        return nextController(this, cls)
+    }
+
     /** The dialog on screen, e.g. a sort choice or a delete confirmation. */
     fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 

@@ -149,9 +149,7 @@ class CreateEventTest : DailyWorkTest() {
     /** D3 through rotations: the calendar is not added again, a customer chosen meanwhile leads on, the form keeps its input. */
     @Test
     fun rotationsKeepTheFlow() {
-        val dashboard = login()
-        dashboard.tap(R.id.cardDailyWork)
-        val rotating = nextController(dashboard, DailyworkViewActivity::class.java)
+        val rotating = login().openRotating(R.id.cardDailyWork, DailyworkViewActivity::class.java)
         waitUntil("the month's events") { rotating.get().highlighted().isNotEmpty() }
         rotating.recreate()
         settle()

@@ -73,9 +73,7 @@ class InvoiceListTest : InvoiceTest() {
     /** V1 through a rotation: the list is not added again, so Back closes the screen; a reload ends its loading. */
     @Test
     fun rotationKeepsOneList() {
-        val dashboard = login()
-        dashboard.tap(R.id.cardInvoice)
-        val rotating = nextController(dashboard, InvoiceViewActivity::class.java)
+        val rotating = login().openRotating(R.id.cardInvoice, InvoiceViewActivity::class.java)
         waitUntil("invoice list") { rotating.get().rows().size == 5 }
         rotating.recreate()
         settle()

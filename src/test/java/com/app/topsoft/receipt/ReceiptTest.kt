@@ -102,9 +102,7 @@ class ReceiptTest : AppTest() {
     /** R1 through a rotation: the list is not added again, so Back closes the screen. */
     @Test
     fun rotationKeepsOneList() {
-        val dashboard = login()
-        dashboard.tap(R.id.cardReceipt)
-        val rotating = nextController(dashboard, ReceiptViewActivity::class.java)
+        val rotating = login().openRotating(R.id.cardReceipt, ReceiptViewActivity::class.java)
         waitUntil("receipt list") { rotating.get().rows().size == 3 }
         rotating.recreate()
         settle()

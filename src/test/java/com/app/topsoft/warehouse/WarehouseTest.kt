@@ -167,9 +167,7 @@ class WarehouseTest : AppTest() {
     /** W1 through a rotation: the list is not added again, so Back closes the screen. */
     @Test
     fun rotationKeepsOneList() {
-        val dashboard = login()
-        dashboard.tap(R.id.cardWarehouseInventory)
-        val rotating = nextController(dashboard, WarehouseViewActivity::class.java)
+        val rotating = login().openRotating(R.id.cardWarehouseInventory, WarehouseViewActivity::class.java)
         rotating.recreate()
         settle()
         assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
