@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -122,6 +123,14 @@ abstract class AppTest {
     fun <T : Activity> DashboardActivity.openRotating(cardId: Int, cls: Class<T>): ActivityController<T> {
         tap(cardId)
         return nextController(this, cls)
+    }
+
+    /** Recreates the module as a rotation does; its root screen must be there once, so Back would close it. */
+    fun <T : FragmentActivity> ActivityController<T>.rotatedWithOneRoot(): T {
+        recreate()
+        settle()
+        assertEquals(1, get().supportFragmentManager.backStackEntryCount)
+        return get()
     }
 
     /** The dialog on screen, e.g. a sort choice or a delete confirmation. */

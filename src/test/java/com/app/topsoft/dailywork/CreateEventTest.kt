@@ -151,10 +151,7 @@ class CreateEventTest : DailyWorkTest() {
     fun rotationsKeepTheFlow() {
         val rotating = login().openRotating(R.id.cardDailyWork, DailyworkViewActivity::class.java)
         waitUntil("the month's events") { rotating.get().highlighted().isNotEmpty() }
-        rotating.recreate()
-        settle()
-        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
-        rotating.get().tap(R.id.fabCreateEvent)
+        rotating.rotatedWithOneRoot().tap(R.id.fabCreateEvent)
         val chooser = shadowOf(rotating.get()).nextStartedActivityForResult
         rotating.recreate()
         rotating.get().activityResultRegistry.dispatchResult(chooser.requestCode, Activity.RESULT_OK, Intent().putExtra("customer", bakery))

@@ -75,10 +75,7 @@ class InvoiceListTest : InvoiceTest() {
     fun rotationKeepsOneList() {
         val rotating = login().openRotating(R.id.cardInvoice, InvoiceViewActivity::class.java)
         waitUntil("invoice list") { rotating.get().rows().size == 5 }
-        rotating.recreate()
-        settle()
-        val a = rotating.get()
-        assertEquals(1, a.supportFragmentManager.backStackEntryCount)
+        val a = rotating.rotatedWithOneRoot()
         val model = ViewModelProviders.of(a)[InvoiceViewModel::class.java]
         model.apiGetInvoiceList()
         waitUntil("loading ends") { model.showProgressBool.value == false }

@@ -104,11 +104,9 @@ class ReceiptTest : AppTest() {
     fun rotationKeepsOneList() {
         val rotating = login().openRotating(R.id.cardReceipt, ReceiptViewActivity::class.java)
         waitUntil("receipt list") { rotating.get().rows().size == 3 }
-        rotating.recreate()
-        settle()
-        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
-        rotating.get().onBackPressed()
-        assertTrue(rotating.get().isFinishing)
+        val receipts = rotating.rotatedWithOneRoot()
+        receipts.onBackPressed()
+        assertTrue(receipts.isFinishing)
     }
 
     /** R2: a tap opens the receipt's details; back returns to the list. */

@@ -167,12 +167,9 @@ class WarehouseTest : AppTest() {
     /** W1 through a rotation: the list is not added again, so Back closes the screen. */
     @Test
     fun rotationKeepsOneList() {
-        val rotating = login().openRotating(R.id.cardWarehouseInventory, WarehouseViewActivity::class.java)
-        rotating.recreate()
-        settle()
-        assertEquals(1, rotating.get().supportFragmentManager.backStackEntryCount)
-        rotating.get().onBackPressed()
-        assertTrue(rotating.get().isFinishing)
+        val warehouse = login().openRotating(R.id.cardWarehouseInventory, WarehouseViewActivity::class.java).rotatedWithOneRoot()
+        warehouse.onBackPressed()
+        assertTrue(warehouse.isFinishing)
     }
 
     /** W2: when the save does not reach the server, its error shows and the entry stays open. */
