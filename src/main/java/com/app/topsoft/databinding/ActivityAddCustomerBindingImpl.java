@@ -27,7 +27,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         sViewsWithIds.put(R.id.toolbar_parent, 28);
         // The raw id stays as written; its entry fills slot 29, which is the last view passed to
         // the superclass constructor.
-        sViewsWithIds.put(2131296997, 29);
+        sViewsWithIds.put(R.id.tvTitle, 29);
         sViewsWithIds.put(R.id.svParent, 30);
         sViewsWithIds.put(R.id.tvRegionLbl, 31);
         sViewsWithIds.put(R.id.tvTaxPostLbl, 32);

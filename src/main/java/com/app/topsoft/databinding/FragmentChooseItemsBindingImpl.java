@@ -27,7 +27,7 @@ public class FragmentChooseItemsBindingImpl extends FragmentChooseItemsBinding i
         // These views have ids but no bound expression. Each one maps to its slot in the bindings
         // array.
         sViewsWithIds.put(R.id.toolbar_parent, 12);
-        sViewsWithIds.put(2131296997, 13);
+        sViewsWithIds.put(R.id.tvTitle, 13);
         sViewsWithIds.put(R.id.clInvoiceMetaData, 14);
         sViewsWithIds.put(R.id.etSearch, 15);
         sViewsWithIds.put(R.id.glStart, 16);

@@ -19,7 +19,7 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
         // Slots 6 to 12 are views found by id. Slots 0 to 5 are found by tag. Together they fill
         // the 13-entry array that mapBindings returns.
         sViewsWithIds.put(R.id.toolbar_parent, 6);
-        sViewsWithIds.put(2131296997, 7);
+        sViewsWithIds.put(R.id.tvTitle, 7);
         sViewsWithIds.put(R.id.clInvoiceMetaData, 8);
         sViewsWithIds.put(R.id.etSearch, 9);
         sViewsWithIds.put(R.id.glStart, 10);

@@ -24,7 +24,7 @@ public class FragmentCustomerFinancialDetailsBindingImpl extends FragmentCustome
     static {
         sViewsWithIds.put(R.id.cardFirst, 10);
         sViewsWithIds.put(R.id.clItemBody, 11);
-        sViewsWithIds.put(2131296947, 12);
+        sViewsWithIds.put(R.id.tvModeOfPaymentValue, 12);
         sViewsWithIds.put(R.id.glStart, 13);
         sViewsWithIds.put(R.id.glEnd, 14);
     }

@@ -21,7 +21,7 @@ public class FragmentFillInvoiceDetailsBindingImpl extends FragmentFillInvoiceDe
         // the bindings array. These slots are cast to concrete view types in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_parent, 19);
-        sViewsWithIds.put(2131296997, 20);
+        sViewsWithIds.put(R.id.tvTitle, 20);
         sViewsWithIds.put(R.id.svParent, 21);
         sViewsWithIds.put(R.id.tvInvoicNumberLbl, 22);
         sViewsWithIds.put(R.id.tvMaintainanceLbl, 23);

@@ -24,11 +24,11 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         // array, and slots 14 to 19 must match the indexes cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_parent, 14);
-        sViewsWithIds.put(2131296997, 15);
+        sViewsWithIds.put(R.id.tvTitle, 15);
         sViewsWithIds.put(R.id.clInvoiceMetaData, 16);
         sViewsWithIds.put(R.id.glStart, 17);
         sViewsWithIds.put(R.id.glEnd, 18);
-        sViewsWithIds.put(2131296757, 19);
+        sViewsWithIds.put(R.id.rvItemList, 19);
     }
     // views
     @NonNull
