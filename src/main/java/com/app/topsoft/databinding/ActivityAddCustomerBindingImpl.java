@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -152,16 +153,16 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.app.topsoft.ui.customerview.addcustomer.AddCustomerActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.topsoft.ui.customerview.CustomerViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         }
         // Notifies observers of this binding that property 2, click, changed. requestRebind then
         // schedules executeBindings instead of binding at once.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -195,7 +196,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         // fieldId 0 is the "all properties" id that a LiveData change reports. Each handler sets
         // only its own bit, so a single changed field rebinds only its EditText. Email maps to
         // 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelTaxNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTaxNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Tax number is 0x2. It feeds etTexNo in executeBindings.
                     mDirtyFlags |= 0x2L;
@@ -260,7 +261,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -269,7 +270,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Postal code is 0x8.
                     mDirtyFlags |= 0x8L;
@@ -279,7 +280,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelDiscount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -288,7 +289,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelMeansOfPayment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMeansOfPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Means of payment is 0x20. Its EditText is also the one set up with the
                     // payment modes array.
@@ -299,7 +300,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelClientName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -308,7 +309,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -317,7 +318,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelProfession(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfession, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Profession is 0x100.
                     mDirtyFlags |= 0x100L;
@@ -327,7 +328,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelTaxPost(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTaxPost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Tax post is 0x200. It feeds etTaxPostName.
                     mDirtyFlags |= 0x200L;
@@ -337,7 +338,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelRegion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -346,7 +347,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelNote2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNote2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Note2 is 0x800.
                     mDirtyFlags |= 0x800L;
@@ -356,7 +357,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelTelephone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTelephone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -365,7 +366,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelNote(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -374,7 +375,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // City is 0x4000, the highest field bit. Bit 0x8000 is unused, and the next
                     // bit used is click at 0x10000.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 import com.app.topsoft.generated.callback.OnClickListener;
 
@@ -86,10 +87,10 @@ public class ActivityCustomerDetailsBindingImpl extends ActivityCustomerDetailsB
         boolean variableSet = true;
         // Returns false for any other id. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.app.topsoft.ui.customerview.customerdetails.CustomerDetailsActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityCustomerDetailsBindingImpl extends ActivityCustomerDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -104,10 +105,10 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dashboardActivity == variableId) {
             setDashboardActivity((com.app.topsoft.ui.dashboard.DashboardActivity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 import com.app.topsoft.ui.forgotpassword.ForgotPasswordActivity;
 import com.app.topsoft.ui.login.LogInViewModel;
@@ -92,13 +93,13 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         boolean variableSet = true;
         // Ids 2, 18 and 11 must match the BR ids for click, viewModel and loginActivity. Any other
         // id returns false and nothing is stored.
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.topsoft.ui.login.LogInViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.loginActivity == variableId) {
             setLoginActivity((com.app.topsoft.ui.forgotpassword.ForgotPasswordActivity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.loginActivity);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         // fieldId 0 means the whole LiveData value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

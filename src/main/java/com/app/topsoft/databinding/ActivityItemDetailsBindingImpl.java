@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -146,10 +147,10 @@ public class ActivityItemDetailsBindingImpl extends ActivityItemDetailsBinding i
         boolean variableSet = true;
         // Ids 10 and 2 match the ids that setItem and setClick pass to notifyPropertyChanged. Any
         // other id returns false.
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.app.topsoft.model.response.Item) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityItemDetailsBindingImpl extends ActivityItemDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -178,7 +179,7 @@ public class ActivityItemDetailsBindingImpl extends ActivityItemDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

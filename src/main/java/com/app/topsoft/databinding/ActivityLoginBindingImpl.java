@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.ui.login.LoginActivity;
 
 /**
@@ -68,7 +69,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.loginActivity == variableId) {
             setLoginActivity((com.app.topsoft.ui.login.LoginActivity) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.loginActivity);
         super.requestRebind();
     }
 

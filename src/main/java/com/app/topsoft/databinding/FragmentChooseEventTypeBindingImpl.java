@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
+
 /**
  * Binds the event type chooser. Each of the five clickable views gets its own callback, and every
  * callback forwards to the bound click listener.
@@ -90,10 +92,10 @@ public class FragmentChooseEventTypeBindingImpl extends FragmentChooseEventTypeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.dailyWorkViewModel == variableId) {
             setDailyWorkViewModel((com.app.topsoft.ui.dailywork.DailyWorkViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class FragmentChooseEventTypeBindingImpl extends FragmentChooseEventTypeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

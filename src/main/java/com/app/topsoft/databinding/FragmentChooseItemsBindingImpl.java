@@ -124,10 +124,10 @@ public class FragmentChooseItemsBindingImpl extends FragmentChooseItemsBinding i
         // 9 and 2 are the ids this class passes to notifyPropertyChanged for the view model and
         // the click listener. Returning false tells the caller the id is not a variable of this
         // layout.
-        if (9 == variableId) {
+        if (BR.invoiceViewModel == variableId) {
             setInvoiceViewModel((com.app.topsoft.ui.invoice.InvoiceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentChooseItemsBindingImpl extends FragmentChooseItemsBinding i
             // different objects or null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.invoiceViewModel);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -153,7 +153,7 @@ public class FragmentChooseItemsBindingImpl extends FragmentChooseItemsBinding i
             // the click happens, so a new listener takes effect without rebinding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWarehouseItemsBinding implements com.app.topsoft.generated.callback.OnClickListener.Listener {
@@ -102,10 +103,10 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
         boolean variableSet = true;
         // 19 and 2 are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (19 == variableId) {
+        if (BR.warehouseViewModel == variableId) {
             setWarehouseViewModel((com.app.topsoft.ui.warehouse.WarehouseViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.warehouseViewModel);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
             // happens, so a new listener takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class FragmentChooseWarehouseItemsBindingImpl extends FragmentChooseWareh
     }
     private boolean onChangeWarehouseViewModelSelectedWarehouse(androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Warehouse> WarehouseViewModelSelectedWarehouse, int fieldId) {
         // Field id 0 means the whole value changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

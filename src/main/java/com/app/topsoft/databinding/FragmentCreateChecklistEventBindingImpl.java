@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -109,10 +110,10 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         // Unknown ids leave everything untouched and return false, so the caller learns this
         // layout lacks that variable.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.dailyEventViewModel == variableId) {
             setDailyEventViewModel((com.app.topsoft.ui.dailywork.DailyWorkViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
             // one.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.dailyEventViewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
             // click happens, so a new listener takes effect without any view update.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
     private boolean onChangeDailyEventViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> DailyEventViewModelClientName, int fieldId) {
         // LiveData reports changes with fieldId 0. Any other id leaves the flags alone and returns
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         return false;
     }
     private boolean onChangeDailyEventViewModelObservation(androidx.lifecycle.MutableLiveData<java.lang.String> DailyEventViewModelObservation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         return false;
     }
     private boolean onChangeDailyEventViewModelClientAddress(androidx.lifecycle.MutableLiveData<java.lang.String> DailyEventViewModelClientAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class FragmentCreateChecklistEventBindingImpl extends FragmentCreateCheck
         return false;
     }
     private boolean onChangeDailyEventViewModelEventCompleteDateTime(androidx.lifecycle.MutableLiveData<java.lang.String> DailyEventViewModelEventCompleteDateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

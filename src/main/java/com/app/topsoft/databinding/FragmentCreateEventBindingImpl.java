@@ -327,10 +327,10 @@ public class FragmentCreateEventBindingImpl extends FragmentCreateEventBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.dailyWorkViewModel == variableId) {
             setDailyWorkViewModel((com.app.topsoft.ui.dailywork.DailyWorkViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -350,7 +350,7 @@ public class FragmentCreateEventBindingImpl extends FragmentCreateEventBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dailyWorkViewModel);
         super.requestRebind();
     }
     /**
@@ -363,7 +363,7 @@ public class FragmentCreateEventBindingImpl extends FragmentCreateEventBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

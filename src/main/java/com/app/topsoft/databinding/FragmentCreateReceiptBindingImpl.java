@@ -290,10 +290,10 @@ public class FragmentCreateReceiptBindingImpl extends FragmentCreateReceiptBindi
         boolean variableSet = true;
         // 14 and 2 are the variable ids for receiptViewModel and click. They must match the ids
         // passed to notifyPropertyChanged in the setters.
-        if (14 == variableId) {
+        if (BR.receiptViewModel == variableId) {
             setReceiptViewModel((com.app.topsoft.ui.receipt.ReceiptViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -312,7 +312,7 @@ public class FragmentCreateReceiptBindingImpl extends FragmentCreateReceiptBindi
             // re-reads and re-registers all five LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.receiptViewModel);
         super.requestRebind();
     }
     @Override
@@ -323,7 +323,7 @@ public class FragmentCreateReceiptBindingImpl extends FragmentCreateReceiptBindi
             // no view is rewritten for it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentCustomerFinancialDetailsBindingImpl extends FragmentCustome
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false so the caller knows it was
         // ignored. A value of the wrong type fails the cast.
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -132,7 +133,7 @@ public class FragmentCustomerGeneralDetailsBindingImpl extends FragmentCustomerG
         boolean variableSet = true;
         // Only id 2 is handled. Other ids return false, and a value of the wrong type fails the
         // cast.
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {

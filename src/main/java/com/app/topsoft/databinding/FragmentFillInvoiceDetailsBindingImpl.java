@@ -295,10 +295,10 @@ public class FragmentFillInvoiceDetailsBindingImpl extends FragmentFillInvoiceDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.invoiceViewModel == variableId) {
             setInvoiceViewModel((com.app.topsoft.ui.invoice.InvoiceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -316,7 +316,7 @@ public class FragmentFillInvoiceDetailsBindingImpl extends FragmentFillInvoiceDe
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.invoiceViewModel);
         super.requestRebind();
     }
     @Override
@@ -327,7 +327,7 @@ public class FragmentFillInvoiceDetailsBindingImpl extends FragmentFillInvoiceDe
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

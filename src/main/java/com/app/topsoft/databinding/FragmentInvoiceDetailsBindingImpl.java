@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 import com.app.topsoft.generated.callback.OnClickListener;
 
@@ -124,13 +125,13 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and nothing is stored.
-        if (12 == variableId) {
+        if (BR.readOnly == variableId) {
             setReadOnly((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.invoiceViewModel == variableId) {
             setInvoiceViewModel((com.app.topsoft.ui.invoice.InvoiceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             // Only the block that sets ivPdf and ivPrint visibility tests this bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.readOnly);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             // 0x28 all include 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.invoiceViewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             // moment of the click, so a new listener works without a rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
     private boolean onChangeInvoiceViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceViewModelClientName, int fieldId) {
         // Field id 0 is the change notice for the LiveData value itself. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         return false;
     }
     private boolean onChangeInvoiceViewModelResponseInvoiceDetails(androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.InvoiceDetailsModel> InvoiceViewModelResponseInvoiceDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

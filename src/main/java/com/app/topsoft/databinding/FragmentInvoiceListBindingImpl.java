@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
+
 /**
  * Binding for the invoice list screen. Five clickable views share one click listener;
  * showChooseClient and activity are only stored.
@@ -103,13 +105,13 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding i
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged. A value of the wrong type
         // throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.showChooseClient == variableId) {
             setShowChooseClient((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.app.topsoft.ui.invoice.InvoiceViewActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding i
             // because each click reads mClick when it happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
+
 /**
  * Shows one receipt in six text views and forwards clicks on the root view and the back button to
  * one listener.
@@ -105,10 +107,10 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (13 == variableId) {
+        if (BR.receipt == variableId) {
             setReceipt((com.app.topsoft.model.response.Receipt) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
             // alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.receipt);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
             // 0x2 triggers no view work, because clicks read mClick at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

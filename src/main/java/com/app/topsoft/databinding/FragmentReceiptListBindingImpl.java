@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -105,16 +106,16 @@ public class FragmentReceiptListBindingImpl extends FragmentReceiptListBinding i
         boolean variableSet = true;
         // Any id not listed here returns false, which tells the caller this layout does not
         // declare that variable.
-        if (15 == variableId) {
+        if (BR.showChooseClient == variableId) {
             setShowChooseClient((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.receiptViewModel == variableId) {
             setReceiptViewModel((com.app.topsoft.ui.receipt.ReceiptViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.app.topsoft.ui.receipt.ReceiptViewActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentReceiptListBindingImpl extends FragmentReceiptListBinding i
             // Bit 0x8 marks the click listener as changed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -129,10 +130,10 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         boolean variableSet = true;
         // 9 and 2 are the property ids the matching setters pass to notifyPropertyChanged. Any
         // other id changes nothing and returns false.
-        if (9 == variableId) {
+        if (BR.invoiceViewModel == variableId) {
             setInvoiceViewModel((com.app.topsoft.ui.invoice.InvoiceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
             // re-registers all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.invoiceViewModel);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
             // callbacks read mClick only when a tap arrives.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
     private boolean onChangeInvoiceViewModelInvoiceNumber(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceViewModelInvoiceNumber, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports; any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         return false;
     }
     private boolean onChangeInvoiceViewModelCustomerDiscount(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceViewModelCustomerDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         return false;
     }
     private boolean onChangeInvoiceViewModelSubTotal(androidx.lifecycle.MutableLiveData<java.lang.Double> InvoiceViewModelSubTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class FragmentSelectedItemsBindingImpl extends FragmentSelectedItemsBindi
         return false;
     }
     private boolean onChangeInvoiceViewModelClientName(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceViewModelClientName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

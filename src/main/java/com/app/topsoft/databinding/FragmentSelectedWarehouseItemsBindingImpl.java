@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 import com.app.topsoft.utils.BindingAdaptersKt;
 
@@ -109,10 +110,10 @@ public class FragmentSelectedWarehouseItemsBindingImpl extends FragmentSelectedW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.warehouseViewModel == variableId) {
             setWarehouseViewModel((com.app.topsoft.ui.warehouse.WarehouseViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentSelectedWarehouseItemsBindingImpl extends FragmentSelectedW
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.warehouseViewModel);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -137,7 +138,7 @@ public class FragmentSelectedWarehouseItemsBindingImpl extends FragmentSelectedW
             // up the new listener at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentSelectedWarehouseItemsBindingImpl extends FragmentSelectedW
     }
     private boolean onChangeWarehouseViewModelSelectedWarehouse(androidx.lifecycle.MutableLiveData<com.app.topsoft.model.response.Warehouse> WarehouseViewModelSelectedWarehouse, int fieldId) {
         // Only field id 0, a change of the whole value, marks the date dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 import com.app.topsoft.utils.BindingAdaptersKt;
 
@@ -102,7 +103,7 @@ public class ItemCustomerviewBindingImpl extends ItemCustomerviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the binding id of showChooseClient
-        if (15 == variableId) {
+        if (BR.showChooseClient == variableId) {
             setShowChooseClient((Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemCustomerviewBindingImpl extends ItemCustomerviewBinding {
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.showChooseClient);
         super.requestRebind();
     }
 

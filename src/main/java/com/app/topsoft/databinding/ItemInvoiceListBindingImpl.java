@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding  {
         boolean variableSet = true;
         // Id 15 maps to showChooseClient. A non-Boolean value makes the cast throw, while null
         // passes through. Any other id returns false, so the caller knows it was not handled.
-        if (15 == variableId) {
+        if (BR.showChooseClient == variableId) {
             setShowChooseClient((Boolean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -103,10 +104,10 @@ public class ItemItemviewBindingImpl extends ItemItemviewBinding  {
         boolean variableSet = true;
         // Id 8 maps to fromWarehouse and id 16 to showChooseItem. A non-Boolean value makes the
         // cast throw, while null passes through. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.fromWarehouse == variableId) {
             setFromWarehouse((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.showChooseItem == variableId) {
             setShowChooseItem((Boolean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.topsoft.BR;
 import com.app.topsoft.R;
 
 /**
@@ -96,10 +97,10 @@ public class ItemSelectedWarehouseItemBindingImpl extends ItemSelectedWarehouseI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: readOnly, 2: click
-        if (12 == variableId) {
+        if (BR.readOnly == variableId) {
             setReadOnly((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemSelectedWarehouseItemBindingImpl extends ItemSelectedWarehouseI
             // Only flag 0 is set. The suffix labels are not touched on this rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.readOnly);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
