@@ -84,15 +84,14 @@ interface ApiInterface {
     ): Observable<ItemDetailsResponse>
 
     /**
-     * The barcode goes out under the form field "barcode". The parameter name item_id has no
-     * effect on what is sent.
+     * The barcode goes out under the form field "barcode".
      */
     @FormUrlEncoded
     @POST("item/details/barcode")
     fun getItemDetailsByBarcode(
         @Field("device_id") device_id: String,
         @Field("token") token: String,
-        @Field("barcode") item_id: String,
+        @Field("barcode") barcode: String,
     ): Observable<ItemDetailsResponse>
 
     @FormUrlEncoded
