@@ -25,6 +25,6 @@ data class Customer(
     /**
      * Address and city, used as the map query when no coordinates are known.
      */
-    val getFullAddress: String
+    val fullAddress: String
         get() = "${address.orEmpty()}, ${city.orEmpty()}"
 }

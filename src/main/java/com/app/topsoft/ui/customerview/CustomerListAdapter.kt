@@ -60,7 +60,7 @@ class CustomerListAdapter(
                         } else {
                             val uri = "http://maps.google.co.in/maps?q=" + Uri.encode(getItem(
                                 position
-                            ).getFullAddress)
+                            ).fullAddress)
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                             itemView.getContext().startActivity(intent)
                         }
