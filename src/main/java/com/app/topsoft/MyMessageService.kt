@@ -14,8 +14,8 @@ import com.google.firebase.messaging.RemoteMessage
 class MyMessageService: FirebaseMessagingService() {
 
 
-    override fun onMessageReceived(rm: RemoteMessage) {
-        super.onMessageReceived(rm)
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        super.onMessageReceived(remoteMessage)
 
         // Creating a channel whose id already exists does not add a second one. The id must match
         // the builder below.
@@ -25,7 +25,7 @@ class MyMessageService: FirebaseMessagingService() {
 
         // Values come only from the data payload. A missing key yields null, which shows as an
         // empty title or text.
-        showNotification(rm.data["title"], rm.data["body"])
+        showNotification(remoteMessage.data["title"], remoteMessage.data["body"])
     }
 
     private fun showNotification(title: String?, desc: String?) {
