@@ -4,7 +4,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
-import android.preference.PreferenceManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.app.topsoft.ui.dashboard.DashboardActivity
@@ -29,8 +28,6 @@ class MyMessageService: FirebaseMessagingService() {
     }
 
     private fun showNotification(title: String?, desc: String?) {
-        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
-
         val notificationIntent = Intent(applicationContext, DashboardActivity::class.java)
         val pending = PendingIntent.getActivity(this, 0, notificationIntent,
             PendingIntent.FLAG_MUTABLE)
