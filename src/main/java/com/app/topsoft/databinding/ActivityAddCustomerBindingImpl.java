@@ -26,7 +26,7 @@ public class ActivityAddCustomerBindingImpl extends ActivityAddCustomerBinding i
         // bindings array, 28 to 35, above the tagged slots 0 to 27.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_parent, 28);
-        // The raw id stays as written; its entry fills slot 29, which is the last view passed to
+        // Its entry fills slot 29, which is the last view passed to
         // the superclass constructor.
         sViewsWithIds.put(R.id.tvTitle, 29);
         sViewsWithIds.put(R.id.svParent, 30);
