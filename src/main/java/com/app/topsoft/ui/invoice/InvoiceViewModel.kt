@@ -317,7 +317,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
         return try {
             // A fixed name per invoice in the app's external files directory, so downloading the
             // same invoice again overwrites the file.
-            val futureStudioIconFile = File("${app.getExternalFilesDir(null)}${File.separator}$fileName")
+            val pdfFile = File("${app.getExternalFilesDir(null)}${File.separator}$fileName")
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
             try {
@@ -326,7 +326,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
                 val fileSize = body.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(pdfFile)
                 while (true) {
                     val read = inputStream.read(fileReader)
                     if (read == -1) {
@@ -338,14 +338,14 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
                 }
                 outputStream.flush()
 
-                Log.e("PATH=", futureStudioIconFile.absolutePath)
+                Log.e("PATH=", pdfFile.absolutePath)
 
                 if (action == "pdf") {
-                    if (futureStudioIconFile.exists()) {
+                    if (pdfFile.exists()) {
                         val uri = FileProvider.getUriForFile(
                             /* context = */ app.applicationContext,
                             /* authority = */ "${app.packageName}.provider",
-                            /* file = */ futureStudioIconFile
+                            /* file = */ pdfFile
                         )
                         // NEW_TASK is required because the activity starts from the application
                         // context. The read grant lets the viewer open the content URI.
@@ -357,7 +357,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
                         app.startActivity(intent)
                     }
                 } else if (action == "print") {
-                    if (futureStudioIconFile.exists()) {
+                    if (pdfFile.exists()) {
                         // Uses ctx rather than app because printing must start from an activity
                         // context. The catch below absorbs the failure otherwise.
                         val printManager =
@@ -366,7 +366,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
                         try {
                             printManager.print(
                                 "Document",
-                                PdfDocumentAdapter(ctx, futureStudioIconFile.absolutePath),
+                                PdfDocumentAdapter(ctx, pdfFile.absolutePath),
                                 PrintAttributes.Builder().build()
                             )
                         } catch (e: Exception) {

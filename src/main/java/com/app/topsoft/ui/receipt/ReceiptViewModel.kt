@@ -139,7 +139,7 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
         ctx: Context
     ): Boolean {
         try {
-            val futureStudioIconFile: File =
+            val pdfFile: File =
                 File(
                     app.getExternalFilesDir(null)
                         .toString() + File.separator.toString() + fileName
@@ -152,7 +152,7 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
                 val fileSize: Long = body.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(pdfFile)
                 while (true) {
                     val read: Int = inputStream.read(fileReader)
                     if (read == -1) {
@@ -163,9 +163,9 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
                     Log.e("BaseAndroidViewModel", "file download: " + fileSizeDownloaded + " of " + fileSize)
                 }
                 outputStream.flush()
-                Log.e("PATH=", futureStudioIconFile.absolutePath)
-                if (futureStudioIconFile.exists()) {
-                    (ctx as ReceiptViewActivity).print(futureStudioIconFile)
+                Log.e("PATH=", pdfFile.absolutePath)
+                if (pdfFile.exists()) {
+                    (ctx as ReceiptViewActivity).print(pdfFile)
                 } else {
                     showToast(ctx, "Error")
                 }
