@@ -603,13 +603,13 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     }
 
     fun getTotalItemQuantitiesOfInvoice(): String {
-        val isNullItems = responseInvoiceDetails.value != null &&
+        val hasItemList = responseInvoiceDetails.value != null &&
                 responseInvoiceDetails.value?.data != null &&
                 responseInvoiceDetails.value?.data?.item_list!=null
 
         // Quantities are summed as Double, so 1.5 and 2 give "3.5". Returns "0" when no details or
         // item list are loaded.
-        val totalQuantity = if (isNullItems) {
+        val totalQuantity = if (hasItemList) {
             responseInvoiceDetails.value?.data?.item_list!!.sumOf {
                 it.quantity.toDouble()
             }.toFloat()
