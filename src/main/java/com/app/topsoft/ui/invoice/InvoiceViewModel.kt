@@ -260,17 +260,17 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     /**
      * Ids are joined with commas, so invoices 3 and 7 are sent as "3,7".
      */
-    fun apiDeleteMultipleInvoice(invoice_ids: List<Invoice>) {
+    fun apiDeleteMultipleInvoice(invoices: List<Invoice>) {
         showProgressBool.value = true
         getApiInterface().deleteMultipleInvoice(
             token = accessToken.value!!,
             device_id = deviceId.value!!,
-            invoice_ids = invoice_ids.map { it.invoice_id.toString() }.joinToString(",")
+            invoice_ids = invoices.map { it.invoice_id.toString() }.joinToString(",")
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { onSuccessMultipleDeleteInvoice(it, invoice_ids) },
+                { onSuccessMultipleDeleteInvoice(it, invoices) },
                 { onError(it) }
             )
     }
@@ -394,11 +394,11 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
     private fun onSuccessMultipleDeleteInvoice(
         it: CommonResponse,
-        invoice_ids: List<Invoice>
+        invoices: List<Invoice>
     ) {
         showProgressBool.value = false
         // Removes only entries equal to the passed Invoice objects.
-        responseInvoiceList.value?.data?.removeAll(invoice_ids)
+        responseInvoiceList.value?.data?.removeAll(invoices)
         // In-place removal does not change the LiveData value, so observers are notified
         // explicitly.
         responseInvoiceList.notifyObserverFromBackground()

@@ -96,17 +96,17 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
         })
     }
 
-    fun apiMultipleDeleteReceipt(receipt_ids: List<Receipt>) {
+    fun apiMultipleDeleteReceipt(receipts: List<Receipt>) {
         showProgressBool.value = true
         // Ids are sent as one comma-joined string, e.g. receipts 3 and 7 give "3,7"; an empty list
         // gives "".
         getApiInterface().deleteMultipleReceipt(
             deviceId.value ?: "",
-            accessToken.value ?: "", receipt_ids.map {
+            accessToken.value ?: "", receipts.map {
                 it.receipt_id.toString()
             }.joinToString(",")
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
-            onSuccessMultiReceiptDelete(it, receipt_ids)
+            onSuccessMultiReceiptDelete(it, receipts)
         }, {
             onError(it)
         })
@@ -215,12 +215,12 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
     private fun onSuccessMultiReceiptDelete(
         response: CommonResponse,
-        receipt_ids: List<Receipt>
+        receipts: List<Receipt>
     ) {
         showProgressBool.value = false
         // Removal matches Receipt objects by equals, so the passed receipts must equal entries of
         // the loaded list.
-        responseReceiptList.value?.data?.removeAll(receipt_ids)
+        responseReceiptList.value?.data?.removeAll(receipts)
         responseReceiptList.notifyObserverFromBackground()
         apiDeleteResponse.value = response
     }
