@@ -73,7 +73,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
      * Selection is decided by quantity alone: an item counts only when selectedQuantity > 0,
      * whatever its selected flag says.
      */
-    fun getGetSelectedItems(): List<Item> {
+    fun getSelectedItems(): List<Item> {
         return responseItemList.value?.data?.filter {
             it.selectedQuantity > 0f
         } ?: emptyList()
@@ -229,7 +229,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
      */
     fun getSelectedItemsMapList(): MutableList<Map<String, String>> {
         val items = mutableListOf<Map<String, String>>()
-        getGetSelectedItems().forEach {
+        getSelectedItems().forEach {
             val singleItem = HashMap<String, String>()
             singleItem["item_id"] = it.item_id.toString()
             singleItem["quantity"] = it.selectedQuantity.toString()
@@ -486,7 +486,7 @@ class  InvoiceViewModel(val app: Application) : BaseAndroidViewModel(app) {
     fun updateSubTotal() {
         val custDis = if (customer_discount.value.isNullOrEmpty()) 0f else customer_discount.value!!.toFloat()
         var totalItemPrice = 0.0
-        getGetSelectedItems().forEach {
+        getSelectedItems().forEach {
             totalItemPrice += (it.selectedQuantity * it.getPriceAfterCustomerDicsountAndVat(custDis))
         }
 

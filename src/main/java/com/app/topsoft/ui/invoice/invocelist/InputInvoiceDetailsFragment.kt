@@ -157,7 +157,7 @@ class InputInvoiceDetailsFragment : BaseFragment(), View.OnClickListener {
             getString(R.string.fill_all_fields).also { showToast(it) }
             return false
         }
-        if (invoiceViewModel.getGetSelectedItems().isEmpty()) {
+        if (invoiceViewModel.getSelectedItems().isEmpty()) {
             getString(R.string.please_select_items).also { showToast(it) }
             return false
         }

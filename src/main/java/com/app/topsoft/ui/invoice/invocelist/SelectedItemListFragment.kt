@@ -80,7 +80,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
             // A null response or null data is ignored, and the adapter keeps its current list.
             invoiceViewModel.responseItemList.observe(viewLifecycleOwner) {
                 if (it != null && it.data != null) {
-                    itemListAdapter.submitList(invoiceViewModel.getGetSelectedItems())
+                    itemListAdapter.submitList(invoiceViewModel.getSelectedItems())
                 }
             }
 
@@ -135,7 +135,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
         // The selection is removed before resubmitting the list and recomputing the subtotal, so
         // both see the new state.
         invoiceViewModel.removeItemSelection(item, pos)
-        itemListAdapter.submitList(invoiceViewModel.getGetSelectedItems())
+        itemListAdapter.submitList(invoiceViewModel.getSelectedItems())
         invoiceViewModel.updateSubTotal()
     }
 
