@@ -315,7 +315,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
         sttIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
         try {
             // Request code 1 must match the check in onActivityResult.
-            activity?.startActivityForResult(sttIntent, 1)
+            activity?.startActivityForResult(sttIntent, InvoiceViewActivity.REQUEST_CODE_INVOICE_LIST_STT)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             showToast("Your device does not support STT.")
@@ -324,7 +324,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && null != data) {
+        if (requestCode == InvoiceViewActivity.REQUEST_CODE_INVOICE_LIST_STT && resultCode == Activity.RESULT_OK && null != data) {
             val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             if (result != null && result.isNotEmpty()) {
                 // Takes the recognizer's first result. Setting the text fires the onTextChanged

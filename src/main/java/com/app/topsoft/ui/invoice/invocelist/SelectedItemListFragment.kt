@@ -157,7 +157,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
 
         try {
             // Request code 2 must match the check at the top of onActivityResult.
-            activity?.startActivityForResult(sttIntent, 2)
+            activity?.startActivityForResult(sttIntent, InvoiceViewActivity.REQUEST_CODE_SELECTED_ITEM_LIST_STT)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             showToast(this, "Your device does not support STT.")
@@ -166,7 +166,7 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any other request code is treated as a possible barcode scan result.
-        if (requestCode == 2) {
+        if (requestCode == InvoiceViewActivity.REQUEST_CODE_SELECTED_ITEM_LIST_STT) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
