@@ -13,6 +13,7 @@ import com.app.topsoft.ui.invoice.InvoiceViewActivity
 import com.app.topsoft.ui.invoice.InvoiceViewModel
 import com.app.topsoft.ui.itemview.ItemListAdapter
 import com.app.topsoft.ui.itemview.OnItemClickListenerItem
+import com.app.topsoft.utils.EnumUtils.ItemSearchType
 import com.app.topsoft.utils.ProgressDialogUtils
 import com.app.topsoft.utils.clear
 import com.app.topsoft.utils.onRightDrawableClicked
@@ -120,11 +121,11 @@ class ChooseItemListFragment : BaseFragment(), View.OnClickListener, OnItemClick
                     data.data?.let { items ->
                         // 1 filters by name, 2 by barcode, anything else shows all items
                         when (searchType) {
-                            0 -> {
+                            ItemSearchType.ALL.value -> {
                                 itemListAdapter.submitList(items)
                             }
 
-                            1 -> {
+                            ItemSearchType.VOICE_SEARCH.value -> {
                                 val filteredList = items.filter { item ->
                                     item.name.contains(query ?: "", true)
                                 }
@@ -134,7 +135,7 @@ class ChooseItemListFragment : BaseFragment(), View.OnClickListener, OnItemClick
                                 itemListAdapter.submitList(filteredList)
                             }
 
-                            2 -> {
+                            ItemSearchType.BARCODE.value -> {
                                 val filteredList = items.filter { item ->
                                     item.barcode?.contains(query ?: "", true) ?: false
                                 }
