@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import com.app.topsoft.R
 import com.app.topsoft.databinding.ActivityReceiptViewBinding
@@ -52,7 +51,7 @@ class ReceiptViewActivity : BaseActivity() {
                     receiptViewModel.clientName.value = it.name
                     // client_id is stored in string form, just as the company id is.
                     receiptViewModel.client_id.value = it.client_id.toString()
-                    (receiptViewModel.selectedCustomer as MutableLiveData<Customer?>).value = it
+                    receiptViewModel.selectedCustomer.value = it
                     // The create screen opens only after the view model holds the chosen client,
                     // so it can read the name, id and customer.
                     loadCreateReceiptFragment()
