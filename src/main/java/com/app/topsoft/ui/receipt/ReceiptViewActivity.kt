@@ -44,9 +44,8 @@ class ReceiptViewActivity : BaseActivity() {
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val data = result.data
                 val selectedCustomer =
-                    data?.getParcelableExtra<Customer>("customer")
+                    result.data?.getParcelableExtra<Customer>("customer")
                 selectedCustomer?.let {
                     receiptViewModel.clientName.value = it.name
                     // client_id is stored in string form, just as the company id is.
@@ -185,7 +184,6 @@ class ReceiptViewActivity : BaseActivity() {
         if (supportFragmentManager.backStackEntryCount == 1) {
             finish() // Close the activity if only one fragment remains
         } else {
-            val currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
             super.onBackPressed() // Pop the top fragment from the back stack
         }
     }

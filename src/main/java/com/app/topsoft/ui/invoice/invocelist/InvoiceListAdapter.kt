@@ -138,9 +138,8 @@ class InvoiceListAdapter(val onItemClickListener: OnItemClickListenerInvoice) :
         val sdf1 = SimpleDateFormat("dd-MM-yyyy")
 
         val dateObj = sdf.parse(datetime)
-        val sDate = sdf1.format(dateObj)
 
-        return sDate
+        return sdf1.format(dateObj)
     }
 
 }

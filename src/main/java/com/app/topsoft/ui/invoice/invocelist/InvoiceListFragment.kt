@@ -130,8 +130,7 @@ class InvoiceListFragment : BaseFragment(), OnItemClickListenerInvoice, View.OnC
                     // Parsed with the device's default time zone and locale. A new formatter is
                     // built for each item compared.
                     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-                    val date1 = simpleDateFormat.parse(it.created_at)
-                    date1
+                    simpleDateFormat.parse(it.created_at)
                 }
                 invoiceListAdapter.submitList(sortedArrayList)
             }
