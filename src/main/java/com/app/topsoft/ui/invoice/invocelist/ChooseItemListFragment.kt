@@ -117,8 +117,8 @@ class ChooseItemListFragment : BaseFragment(), View.OnClickListener, OnItemClick
             invoiceViewModel.responseItemList.observe(viewLifecycleOwner) {
                 // The progress dialog is hidden on every emission, including a null response.
                 ProgressDialogUtils.getInstance().hideProgress()
-                it?.let { data ->
-                    data.data?.let { items ->
+                it?.let { response ->
+                    response.data?.let { items ->
                         // 1 filters by name, 2 by barcode, anything else shows all items
                         when (searchType) {
                             ItemSearchType.ALL.value -> {
