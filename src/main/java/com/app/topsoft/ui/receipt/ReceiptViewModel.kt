@@ -142,7 +142,7 @@ class ReceiptViewModel(val app: Application) : BaseAndroidViewModel(app) {
             val pdfFile: File =
                 File(
                     app.getExternalFilesDir(null)
-                        .toString() + File.separator.toString() + fileName
+                        .toString() + File.separator + fileName
                 )
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
