@@ -194,10 +194,9 @@ class SelectedItemListFragment : BaseFragment(), View.OnClickListener, OnItemCli
                 }
             }
         } else {
-            var result: IntentResult? = null
             // parseActivityResult returns null when the request code is not the scanner's, so that
             // case falls through to super below.
-            result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
+            val result: IntentResult? = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
 
             Toast.makeText(activity, "scanner done ${result?.contents ?: ""}", Toast.LENGTH_LONG)
                 .show()
