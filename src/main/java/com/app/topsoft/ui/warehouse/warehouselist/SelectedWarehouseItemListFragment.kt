@@ -280,7 +280,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
         try {
             // Request code 2 is the value onActivityResult checks to tell speech results from scan
             // results.
-            activity?.startActivityForResult(sttIntent, 2)
+            activity?.startActivityForResult(sttIntent, WarehouseViewActivity.REQUEST_CODE_SELECTED_ITEM_LIST_STT)
         } catch (exception: ActivityNotFoundException) {
             exception.printStackTrace()
             showToast("Your device does not support STT.")
@@ -289,7 +289,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any request code other than 2 is handed to the barcode scanner parser.
-        if (requestCode == 2) {
+        if (requestCode == WarehouseViewActivity.REQUEST_CODE_SELECTED_ITEM_LIST_STT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var resultSTT = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 if (resultSTT.isNullOrEmpty().not()) {

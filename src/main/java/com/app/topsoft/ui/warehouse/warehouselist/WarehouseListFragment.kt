@@ -180,7 +180,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
         sttIntent.putExtra("android.speech.extra.PROMPT", "Speak now!")
         try {
             // Request code 1 is the one onActivityResult checks for speech results.
-            activity?.startActivityForResult(sttIntent, 1)
+            activity?.startActivityForResult(sttIntent, WarehouseViewActivity.REQUEST_CODE_WAREHOUSE_LIST_STT)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             showToast(this, "Your device does not support STT.")
@@ -191,7 +191,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Speech recognition result
-            1 -> {
+            WarehouseViewActivity.REQUEST_CODE_WAREHOUSE_LIST_STT -> {
                 // Needs both RESULT_OK and non-null data before reading results.
                 if (resultCode == AppCompatActivity.RESULT_OK && null != data) {
                     val res: ArrayList<String>? =
