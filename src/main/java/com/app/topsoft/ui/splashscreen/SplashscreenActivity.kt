@@ -8,6 +8,7 @@ import com.app.topsoft.R
 import com.app.topsoft.ui.base.BaseActivity
 import com.app.topsoft.ui.dashboard.DashboardActivity
 import com.app.topsoft.ui.login.LoginActivity
+import com.app.topsoft.utils.Constants
 import com.app.topsoft.utils.SharedPreferenceUtil
 
 /**
@@ -33,12 +34,12 @@ class SplashscreenActivity : BaseActivity() {
             handler.postDelayed({
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
-            }, 3000)
+            }, Constants.SPLASH_TIME)
         }else{
             handler.postDelayed({
                 startActivity(Intent(this, DashboardActivity::class.java))
                 finish()
-            }, 3000)
+            }, Constants.SPLASH_TIME)
         }
 
     }
