@@ -59,7 +59,7 @@ class DashboardActivity : BaseActivity(), View.OnClickListener,
     private fun startLocationService() {
         // The same service class is stopped in logout with the "ACTION_STOP" action.
         val i = Intent(applicationContext, LocationService::class.java)
-        i.action = "ACTION_START"
+        i.action = LocationService.ACTION_START
         startService(i)
     }
 
@@ -163,7 +163,7 @@ class DashboardActivity : BaseActivity(), View.OnClickListener,
 
         // The location service is stopped before the preferences are cleared.
         val i = Intent(applicationContext, LocationService::class.java)
-        i.action = "ACTION_STOP"
+        i.action = LocationService.ACTION_STOP
         stopService(i)
 
         prefs.login = false
