@@ -174,10 +174,10 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
     }
 
     fun openVoiceToTextView() {
-        val sttIntent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-        sttIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        sttIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
-        sttIntent.putExtra("android.speech.extra.PROMPT", "Speak now!")
+        val sttIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        sttIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
+        sttIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
         try {
             // Request code 1 is the one onActivityResult checks for speech results.
             activity?.startActivityForResult(sttIntent, WarehouseViewActivity.REQUEST_CODE_WAREHOUSE_LIST_STT)
