@@ -66,7 +66,7 @@ class ChatViewActivity : BaseActivity(), View.OnClickListener {
                 // Empty or whitespace-only input is ignored, and only the trimmed text is sent.
                 if (binding.etMessage.text.trim().isNotEmpty()) {
                     if (NetworkUtils.isInternetAvailable(this)) {
-                        chatViewModel.sendMessag(binding.etMessage.text.trim().toString())
+                        chatViewModel.sendMessage(binding.etMessage.text.trim().toString())
 
                     } else showToast(
                         this,

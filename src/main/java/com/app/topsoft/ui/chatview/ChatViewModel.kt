@@ -22,7 +22,7 @@ class ChatViewModel : BaseViewModel() {
     var error = MutableLiveData<Throwable>()
     var showProgressBool = MutableLiveData<Boolean>()
 
-    fun sendMessag(msg: String) {
+    fun sendMessage(msg: String) {
         // LiveData.value must be set on the main thread, so this runs before switching to the io
         // scheduler.
         showProgressBool.value = true
