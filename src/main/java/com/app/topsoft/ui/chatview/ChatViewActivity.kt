@@ -43,7 +43,7 @@ class ChatViewActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        customerRecyclerView()
+        messageRecyclerView()
         // Observers are attached before the first request is started.
         myObservers()
         // These values must be in place before `apiGetMessageList`, because the request reads
@@ -81,7 +81,7 @@ class ChatViewActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun customerRecyclerView() {
+    private fun messageRecyclerView() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.stackFromEnd = false
         // With reverse layout, position 0 is drawn at the bottom and later positions stack upward.
