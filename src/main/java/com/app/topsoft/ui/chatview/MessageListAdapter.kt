@@ -73,17 +73,17 @@ class MessageListAdapter : ListAdapter<Message, RecyclerView.ViewHolder>(DiffCal
      */
     fun getFormattedDateTime(datetime: String): String {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Athens"))
-        val df1: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val df2: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm a")
+        val serverFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val displayFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm a")
         // The zone comes from this setting, not from the string.
-        df1.timeZone = TimeZone.getTimeZone("UTC")
+        serverFormat.timeZone = TimeZone.getTimeZone("UTC")
 
-        val dt: Date? = df1.parse(datetime)
+        val dt: Date? = serverFormat.parse(datetime)
 
         // The output uses whatever the default zone is at call time.
-        df2.timeZone = TimeZone.getDefault()
+        displayFormat.timeZone = TimeZone.getDefault()
 
-        return df2.format(dt)
+        return displayFormat.format(dt)
     }
 
     inner class ChatLeftViewHolder(val binding: ItemChatLeftBinding) :

@@ -65,10 +65,10 @@ class WarehouseListAdapter(
      * ParseException.
      */
     fun getWarehouseDateTime(datetime:String):String{
-        val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val df_new = SimpleDateFormat("dd-MM-yyyy")
-        val dt = df.parse(datetime)
-        return df_new.format(dt)
+        val serverFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val displayFormat = SimpleDateFormat("dd-MM-yyyy")
+        val dt = serverFormat.parse(datetime)
+        return displayFormat.format(dt)
     }
 
 
