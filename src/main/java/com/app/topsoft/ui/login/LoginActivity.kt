@@ -149,9 +149,9 @@ class LoginActivity : BaseActivity() {
                     var isFound = false // by default, assume the value is not found
                     for (document in result) {
                         count++
-                        val device_token = document.get("device_token")?.equals(device_id)!!
+                        val isThisDevice = document.get("device_token")?.equals(device_id)!!
 
-                        if (device_token) {
+                        if (isThisDevice) {
                             isFound = true // if value is found, mark it as found
                             Log.d("Boolean value is", isFound.toString())
                         }
