@@ -96,8 +96,8 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
         // With pre-selected items stored and no warehouse yet, start a new one and select it
         if (!preSelectedDataList.isNullOrEmpty() && preSelectedDataList!="") {
             val gson: Gson = GsonBuilder().create()
-            val myCustomArray: ArrayList<*> = gson.fromJson(preSelectedDataList, ArrayList::class.java)
-            println("Jordan count ${myCustomArray.size}")
+            val preSelectedItems: ArrayList<*> = gson.fromJson(preSelectedDataList, ArrayList::class.java)
+            println("Jordan count ${preSelectedItems.size}")
 
             val warehouseList = warehouseViewModel.warehouseList?.value
             // Create a warehouse only when none exists yet.
