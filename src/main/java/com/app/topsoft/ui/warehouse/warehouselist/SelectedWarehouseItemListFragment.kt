@@ -90,8 +90,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
                         // "quantity", the same shape storeData writes.
                         val data = gson.fromJson(preSelectedWarehouseItems, ArrayList::class.java)
 
-                        val message = "Sam count ${data.size}"
-                        println(message)
+                        println("Sam count ${data.size}")
 
                         if (data.size > 0) {
 
@@ -117,8 +116,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
                     draftRestored = true
                     // Submits the full list, so any text still in the search box is not reapplied
                     // here.
-                    var list = warehouseViewModel.responseItemList.value
-                    itemListAdapter.submitList(list?.data)
+                    itemListAdapter.submitList(warehouseViewModel.responseItemList.value?.data)
                 }
             }
 
