@@ -42,7 +42,6 @@ class ItemViewActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     var launchAddItemActivity: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val intent = result.data
                 if (NetworkUtils.isInternetAvailable(this)) {
                     itemViewModel.apiGetItemList()
                 } else {

@@ -129,7 +129,6 @@ class ChooseWarehouseItemListFragment : BaseFragment(), View.OnClickListener, On
                 warehouseViewActivity.onBackPressed()
             }
             R.id.btnSave -> {
-                val pos = warehouseViewModel.warehouseList.value?.indexOf(warehouseViewModel.selectedWarehouse.value)
                 warehouseViewActivity.onBackPressed()
             }
         }
