@@ -113,7 +113,7 @@ class WarehouseViewActivity : BaseActivity() {
         // LiveData gives its latest value to an observer when it attaches. A value set by this
         // call before the observers below are added is still delivered.
         warehouseViewModel.apiGetItemList()
-        warehouseViewModel.error.observe(this@WarehouseViewActivity) { it ->
+        warehouseViewModel.error.observe(this@WarehouseViewActivity) {
             showToast(this, it.message ?: "")
         }
         warehouseViewModel.showProgressBool.observe(this@WarehouseViewActivity) {

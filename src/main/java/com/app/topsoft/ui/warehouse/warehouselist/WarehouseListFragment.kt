@@ -50,7 +50,7 @@ class WarehouseListFragment : BaseFragment(), OnItemClickListenerWarehouse,
 
     override fun init() {}
 
-    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
 
