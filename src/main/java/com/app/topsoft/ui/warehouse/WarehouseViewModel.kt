@@ -72,7 +72,7 @@ class WarehouseViewModel(val app: Application) : BaseAndroidViewModel(app) {
     /**
      * Only items with a positive quantity count; empty when no item list has loaded.
      */
-    fun getGetSelectedItems(): List<Item> {
+    fun getSelectedItems(): List<Item> {
         return responseItemList.value?.data?.filter {
             it.selectedQuantity > 0
         } ?: emptyList()
@@ -119,7 +119,7 @@ class WarehouseViewModel(val app: Application) : BaseAndroidViewModel(app) {
      */
     fun getSelectedItemsMapList(): List<Map<String, String>> {
         val returnList = arrayListOf<Map<String, String>>()
-        getGetSelectedItems().forEach {
+        getSelectedItems().forEach {
             val item = hashMapOf<String, String>()
             item["item_id"] = it.item_id.toString()
             item["quantity"] = it.selectedQuantity.toString()
@@ -190,7 +190,7 @@ class WarehouseViewModel(val app: Application) : BaseAndroidViewModel(app) {
             }
         }
         var value: Double = 0.0
-        getGetSelectedItems().forEach {
+        getSelectedItems().forEach {
             value += (it.selectedQuantity * it.getPriceAfterCustomerDicsountAndVat(custDis))
         }
 

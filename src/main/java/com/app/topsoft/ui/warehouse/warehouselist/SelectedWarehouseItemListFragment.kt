@@ -255,7 +255,7 @@ class SelectedWarehouseItemListFragment : BaseFragment(), View.OnClickListener, 
 
     override fun onRemoveItemClick(item: Item, pos: Int) {
         warehouseViewModel.removeItemSelection(item, pos)
-        itemListAdapter.submitList(warehouseViewModel.getGetSelectedItems())
+        itemListAdapter.submitList(warehouseViewModel.getSelectedItems())
     }
 
     override fun onQuantityChanges(newQuantity: Float, item: Item, pos: Int) {
