@@ -254,11 +254,11 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.fabCreateEvent -> {
-                dailyWorkViewActivity.gotoChooseClientActivity(122)
+                dailyWorkViewActivity.gotoChooseClientActivity(DailyworkViewActivity.REQUEST_CODE_CHOOSE_CLIENT_CREATE_EVENT)
             }
 
             R.id.tvSelectCustomer -> {
-                dailyWorkViewActivity.gotoChooseClientActivity(123)
+                dailyWorkViewActivity.gotoChooseClientActivity(DailyworkViewActivity.REQUEST_CODE_CHOOSE_CLIENT_FILTER_EVENT)
             }
 
             R.id.fabSort -> {
@@ -307,7 +307,7 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
     fun searchSort() {
         // A client filter opens the client chooser instead of fetching events directly.
         if (dailyWorkViewModel.selectedFilterType?.value?.type == EnumUtils.EventListType.BY_CLIENT) {
-            dailyWorkViewActivity.gotoChooseClientActivity(123)
+            dailyWorkViewActivity.gotoChooseClientActivity(DailyworkViewActivity.REQUEST_CODE_CHOOSE_CLIENT_FILTER_EVENT)
         } else {
             dailyWorkViewModel.apiGetEventsList(
                 dailyWorkViewModel.selectedFilterType?.value?.type ?: EnumUtils.EventListType.ALL,
