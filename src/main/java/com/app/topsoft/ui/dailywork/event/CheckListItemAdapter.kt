@@ -42,8 +42,8 @@ class CheckListItemAdapter(val onItemClickListener: OnItemClickListenerCheckList
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val view = holder.itemView
-        val nedtdet = view.findViewById<TextView>(R.id.tvCheckItemName)
-        nedtdet.text = getItem(position).checklist_text
+        val tvCheckItemName = view.findViewById<TextView>(R.id.tvCheckItemName)
+        tvCheckItemName.text = getItem(position).checklist_text
         // Both branches must set an icon, because a recycled holder would otherwise keep the
         // previous row's check state.
         if (getItem(position).isSelected) {
