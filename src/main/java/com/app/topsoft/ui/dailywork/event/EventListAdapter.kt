@@ -98,11 +98,9 @@ class EventListAdapter(
      */
     fun getEventDateTime(datetime: String): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val df2 = SimpleDateFormat("dd-MMM")
-        val dt = simpleDateFormat.parse(datetime)
-        val formattedDate = df2.format(dt)
-
-        return formattedDate
+        val dayMonthFormat = SimpleDateFormat("dd-MMM")
+        val date = simpleDateFormat.parse(datetime)
+        return dayMonthFormat.format(date)
     }
 
     inner class MyViewHolder(val binding: ViewDataBinding) :
