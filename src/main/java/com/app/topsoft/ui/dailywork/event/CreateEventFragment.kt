@@ -66,9 +66,8 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
     ): View? {
         eventTypeMap = mapOf(Pair("Repair",getString(R.string.repair)),Pair("Damage",getString(R.string.damage)),Pair("Maintenance",getString(R.string.maintenance)),Pair("Checklist",getString(R.string.checklist)))
         statusTypeMap = mapOf(Pair("Open",getString(R.string.open)),Pair("Completed",getString(R.string.completed)))
-        val dB : FragmentCreateEventBinding = FragmentCreateEventBinding.inflate(inflater, container, false)
-        _binding = dB
-        dB.click = this
+        _binding = FragmentCreateEventBinding.inflate(inflater, container, false)
+        binding.click = this
         binding.lifecycleOwner = this
         activity?.let {
             // Scoped to the activity, so event fields filled in elsewhere are already present when
@@ -93,7 +92,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         }
 
 
-        return dB.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
