@@ -164,7 +164,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         }
         dailyWorkViewModel.status.observe(viewLifecycleOwner, {
             // Resolve the localized label back to its server key
-            val inValStr =  if(getPrefs().language == "greek"){
+            val statusKey =  if(getPrefs().language == "greek"){
                 // A status that is no label, e.g. null, gives null, as it does in English.
                 statusTypeMap.entries.firstOrNull {
                     it.value == dailyWorkViewModel.status.value
@@ -173,9 +173,9 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
              dailyWorkViewModel.status.value
             }
 
-            println("$inValStr, $it")
+            println("$statusKey, $it")
 
-            if (inValStr.equals("Open",true)) {
+            if (statusKey.equals("Open",true)) {
                 _binding?.etCompletedDateTime?.visibility = View.GONE
                 _binding?.tvCompletedDateTimeLbl?.visibility = View.GONE
                 // Open events carry no completion date, so any earlier choice is cleared.
@@ -204,7 +204,7 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                 }
                 else -> {
                     // Other codes only show the server message, and nothing when it is null.
-                    it?.message?.let { it1 -> showToast(it1) }
+                    it?.message?.let { message -> showToast(message) }
                 }
             }
         }
@@ -236,10 +236,10 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                         val status =  if(getPrefs().language == "greek") statusTypeMap.entries.firstOrNull {
                             it.value == dailyWorkViewModel.status.value
                         }?.key else dailyWorkViewModel.status.value
-                        val eName = if(getPrefs().language == "greek") eventTypeMap.entries.first { entry ->
+                        val eventTypeKey = if(getPrefs().language == "greek") eventTypeMap.entries.first { entry ->
                             entry.value == dailyWorkViewModel.eventType.value
                         }.key else dailyWorkViewModel.eventType.value
-                        dailyWorkViewModel.updateEvent(status ?: "", eName ?: "")
+                        dailyWorkViewModel.updateEvent(status ?: "", eventTypeKey ?: "")
                     } else {
                         // A new event with no status chosen is created as "Open".
                         val status = if (dailyWorkViewModel.status.value != null
@@ -250,10 +250,10 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
                         } else {
                             "Open"
                         }
-                        val eName = if(getPrefs().language == "greek") eventTypeMap.entries.first { entry ->
+                        val eventTypeKey = if(getPrefs().language == "greek") eventTypeMap.entries.first { entry ->
                             entry.value == dailyWorkViewModel.eventType.value
                         }.key else dailyWorkViewModel.eventType.value
-                        dailyWorkViewModel.createEvent(status ?:"",eName ?: "")
+                        dailyWorkViewModel.createEvent(status ?:"",eventTypeKey ?: "")
                     }
                 }
             }
@@ -313,15 +313,15 @@ class CreateEventFragment : BaseFragment(), View.OnClickListener {
         }
 
 
-        val eStr = if(getPrefs().language == "greek") {dailyWorkViewModel.status.value != null
+        val hasStatus = if(getPrefs().language == "greek") {dailyWorkViewModel.status.value != null
                 && dailyWorkViewModel.status.value != ""} else {dailyWorkViewModel.status.value != null
                 && dailyWorkViewModel.status.value != ""}
 
-        val inValStr = if (eStr) if(getPrefs().language == "greek") statusTypeMap.entries.first {
+        val statusKey = if (hasStatus) if(getPrefs().language == "greek") statusTypeMap.entries.first {
             it.value == dailyWorkViewModel.status.value
         }.key else dailyWorkViewModel.status.value else "Open"
         // Only a Completed event requires a completion date.
-        if (inValStr == "Completed") {
+        if (statusKey == "Completed") {
             if (dailyWorkViewModel.eventCompleteDateTime.nullOrBlank()) {
                 showToast(getString(R.string.fill_all_fields))
                 return false
