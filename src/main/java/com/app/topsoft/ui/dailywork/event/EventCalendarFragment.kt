@@ -85,15 +85,15 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         val cal = Calendar.getInstance()
-        val month_date_format = SimpleDateFormat("MM")
-        val month_name = month_date_format.format(cal.time)
+        val monthFormat = SimpleDateFormat("MM")
+        val month = monthFormat.format(cal.time)
 
         activity?.let {
             dailyWorkViewModel = ViewModelProviders.of(it).get(DailyWorkViewModel::class.java)
             // The calendar keeps the page it showed when its view is rebuilt after a form closes,
             // so only an unset month and year start at the current month.
             if (dailyWorkViewModel.month.value == null) {
-                dailyWorkViewModel.month.value = month_name
+                dailyWorkViewModel.month.value = month
                 dailyWorkViewModel.year.value = cal.get(Calendar.YEAR).toString()
             }
 
@@ -134,8 +134,8 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
             override fun onChange() {
                 // If the view has no current page date, fall back to today.
                 val cal = binding.calendarView.currentPageDate ?: Calendar.getInstance()
-                val month_date_format = SimpleDateFormat("MM")
-                val month_name = month_date_format.format(cal.time)
+                val monthFormat = SimpleDateFormat("MM")
+                val month = monthFormat.format(cal.time)
 
                 // prevMonth and prevYear keep the page shown before this change.
                 prevMonth = dailyWorkViewModel.month.value ?: ""
@@ -143,10 +143,10 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
 
                 // Month and year are stored before the request because updateEventsInCalendar
                 // reads them to build date keys when the response arrives.
-                dailyWorkViewModel.month.value = month_name
+                dailyWorkViewModel.month.value = month
                 dailyWorkViewModel.year.value = cal.get(Calendar.YEAR).toString()
 
-                showToast("$month_name ${cal.get(Calendar.YEAR)}")
+                showToast("$month ${cal.get(Calendar.YEAR)}")
 
                 dailyWorkViewModel.apiGetEventsList(
                     dailyWorkViewModel.selectedFilterType?.value?.type ?: EnumUtils.EventListType.ALL,
@@ -158,16 +158,16 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
         view.findViewById<CalendarView>(R.id.calendarView).setOnForwardPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
                 val cal = binding.calendarView.currentPageDate ?: Calendar.getInstance()
-                val month_date_format = SimpleDateFormat("MM")
-                val month_name = month_date_format.format(cal.time)
+                val monthFormat = SimpleDateFormat("MM")
+                val month = monthFormat.format(cal.time)
 
                 prevMonth = dailyWorkViewModel.month.value ?: ""
                 prevYear = dailyWorkViewModel.year.value ?: ""
 
-                dailyWorkViewModel.month.value = month_name
+                dailyWorkViewModel.month.value = month
                 dailyWorkViewModel.year.value = cal.get(Calendar.YEAR).toString()
 
-                showToast("$month_name ${cal.get(Calendar.YEAR)}")
+                showToast("$month ${cal.get(Calendar.YEAR)}")
 
                 dailyWorkViewModel.apiGetEventsList(
                     dailyWorkViewModel.selectedFilterType?.value?.type ?: EnumUtils.EventListType.ALL,
