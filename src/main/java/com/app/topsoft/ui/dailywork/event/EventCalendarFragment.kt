@@ -194,7 +194,7 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
     }
 
 
-    private fun updateEventsInCalendar(it: List<Event>) {
+    private fun updateEventsInCalendar(events: List<Event>) {
         // Both lists are rebuilt from scratch on every response, so days from the previously shown
         // month or filter are not carried over.
         eventsDays.clear()
@@ -205,10 +205,10 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
         // then gives that month's length in the chosen year, such as 28 or 29 for February.
         cal.set(Calendar.MONTH, (dailyWorkViewModel.month.value?.toInt() ?: 1) - 1)
         cal.set(Calendar.YEAR, dailyWorkViewModel.year.value?.toInt() ?: 1)
-        val month = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
+        val daysInMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         // Highlight every day of the shown month that has at least one event
-        for (i in 1..month) {
+        for (i in 1..daysInMonth) {
 
             // Pad to two digits to match the event_date format. Day 7 becomes "07", and day 12
             // stays "12".
@@ -216,7 +216,7 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
 
             // Events match only when event_date is exactly "year-MM-dd". With month "03" and i = 7
             // the key is "<year>-03-07", so both month and day must stay zero-padded.
-            if (it.any { event -> event.event_date == "${dailyWorkViewModel.year.value}-${dailyWorkViewModel.month.value}-${day}" }) {
+            if (events.any { event -> event.event_date == "${dailyWorkViewModel.year.value}-${dailyWorkViewModel.month.value}-${day}" }) {
                 val c = Calendar.getInstance(Locale.getDefault())
 
                 c.set(Calendar.DATE, i)
@@ -224,11 +224,11 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
                 c.set(Calendar.YEAR, dailyWorkViewModel.year.value?.toInt() ?: 0)
 
                 highlightDays.add(c)
-                val day = CalendarDay(c)
-                day.labelColor = R.color.white
-                day.backgroundDrawable =
+                val calendarDay = CalendarDay(c)
+                calendarDay.labelColor = R.color.white
+                calendarDay.backgroundDrawable =
                     ContextCompat.getDrawable(requireContext(), R.drawable.circle_shape)
-                eventsDays.add(day)
+                eventsDays.add(calendarDay)
             }
         }
 
