@@ -54,25 +54,25 @@ class CustomerInvoiceHistoryFragment: BaseFragment() {
             // Zero or one entry needs no ordering. sortWith reorders the observed list in place.
             if(it.size>1) {
                 // Receipts carry a plain date, invoices a full timestamp
-                it.sortWith (Comparator { p0, p1 ->
+                it.sortWith (Comparator { entry1, entry2 ->
                     var stringSimpleDateFormat1 = "yyyy-MM-dd"
-                    if(p0 is Invoice){
+                    if(entry1 is Invoice){
                         stringSimpleDateFormat1 = "yyyy-MM-dd'T'HH:mm:ss"
                     }
                     // Anything not a Receipt is cast to Invoice. A string not matching its pattern
                     // throws ParseException out of the comparator.
-                    val date1 =  SimpleDateFormat(stringSimpleDateFormat1).parse(if(p0 is Receipt){ p0.receipt_date}else{(p0 as Invoice).created_at})
+                    val date1 =  SimpleDateFormat(stringSimpleDateFormat1).parse(if(entry1 is Receipt){ entry1.receipt_date}else{(entry1 as Invoice).created_at})
 
 
                     var stringSimpleDateFormat2 = "yyyy-MM-dd'T'HH:mm:ss"
-                    if(p1 is Receipt){
+                    if(entry2 is Receipt){
                         stringSimpleDateFormat2 = "yyyy-MM-dd"
                     }
                     val date2 = SimpleDateFormat(stringSimpleDateFormat2).parse(
-                        if (p1 is Receipt) {
-                            p1.receipt_date
+                        if (entry2 is Receipt) {
+                            entry2.receipt_date
                         } else {
-                            (p1 as Invoice).created_at
+                            (entry2 as Invoice).created_at
                         }
                     )
 
