@@ -55,20 +55,20 @@ class CustomerInvoiceHistoryFragment: BaseFragment() {
             if(it.size>1) {
                 // Receipts carry a plain date, invoices a full timestamp
                 it.sortWith (Comparator { entry1, entry2 ->
-                    var stringSimpleDateFormat1 = "yyyy-MM-dd"
+                    var datePattern1 = "yyyy-MM-dd"
                     if(entry1 is Invoice){
-                        stringSimpleDateFormat1 = "yyyy-MM-dd'T'HH:mm:ss"
+                        datePattern1 = "yyyy-MM-dd'T'HH:mm:ss"
                     }
                     // Anything not a Receipt is cast to Invoice. A string not matching its pattern
                     // throws ParseException out of the comparator.
-                    val date1 =  SimpleDateFormat(stringSimpleDateFormat1).parse(if(entry1 is Receipt){ entry1.receipt_date}else{(entry1 as Invoice).created_at})
+                    val date1 =  SimpleDateFormat(datePattern1).parse(if(entry1 is Receipt){ entry1.receipt_date}else{(entry1 as Invoice).created_at})
 
 
-                    var stringSimpleDateFormat2 = "yyyy-MM-dd'T'HH:mm:ss"
+                    var datePattern2 = "yyyy-MM-dd'T'HH:mm:ss"
                     if(entry2 is Receipt){
-                        stringSimpleDateFormat2 = "yyyy-MM-dd"
+                        datePattern2 = "yyyy-MM-dd"
                     }
-                    val date2 = SimpleDateFormat(stringSimpleDateFormat2).parse(
+                    val date2 = SimpleDateFormat(datePattern2).parse(
                         if (entry2 is Receipt) {
                             entry2.receipt_date
                         } else {
