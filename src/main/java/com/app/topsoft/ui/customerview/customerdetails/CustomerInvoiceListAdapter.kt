@@ -69,18 +69,18 @@ class CustomerInvoiceListAdapter() : ListAdapter<Any, CustomerInvoiceListAdapter
      * match.
      */
     fun getInvoiceDateTime(datetime: String):String{
-        val df1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val df2 = SimpleDateFormat("dd-MM-yyyy")
-        val dt = df1.parse(datetime) as Date
-        return df2.format(dt)
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val outputFormat = SimpleDateFormat("dd-MM-yyyy")
+        val date = inputFormat.parse(datetime) as Date
+        return outputFormat.format(date)
     }
     /**
      * Same conversion for a receipt's plain "yyyy-MM-dd" date.
      */
     fun getReceiptDateTime(datetime: String):String{
-        val df1 = SimpleDateFormat("yyyy-MM-dd")
-        val df2 = SimpleDateFormat("dd-MM-yyyy")
-        val dt = df1.parse(datetime) as Date
-        return df2.format(dt)
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd")
+        val outputFormat = SimpleDateFormat("dd-MM-yyyy")
+        val date = inputFormat.parse(datetime) as Date
+        return outputFormat.format(date)
     }
 }
