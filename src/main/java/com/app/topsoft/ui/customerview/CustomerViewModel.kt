@@ -56,7 +56,7 @@ class CustomerViewModel : BaseViewModel() {
      * Unset fields interpolate as "null". For example, address "Main St" with nothing else set
      * gives "Main St-null, null, null".
      */
-    fun getGetFullAddress(): String {
+    fun getFullAddress(): String {
         return "${address.value}-${city.value}, ${region.value}, ${postalCode.value}"
     }
 
