@@ -82,9 +82,9 @@ class DailyworkViewActivity : BaseActivity() {
 
         // Session values are copied into the view model once, before init starts observing and
         // adds fragments.
-        dailyworkViewModel.accessToken.value = ((getPrefs().accessToken))
-        dailyworkViewModel.companyId.value = (getPrefs().companyId).toString()
-        dailyworkViewModel.deviceId.value = ((getPrefs().deviceId))
+        dailyworkViewModel.accessToken.value = getPrefs().accessToken
+        dailyworkViewModel.companyId.value = getPrefs().companyId.toString()
+        dailyworkViewModel.deviceId.value = getPrefs().deviceId
         chooseClientReqCode = savedInstanceState?.getInt("chooseClientReqCode", -1) ?: -1
 
         init(savedInstanceState)
