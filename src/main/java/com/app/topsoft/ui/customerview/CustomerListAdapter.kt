@@ -43,8 +43,6 @@ class CustomerListAdapter(
 
                         val position: Int = adapterPosition
                         if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-                        val latitude = getItem(position).latitude
-                        val longitude = getItem(position).longitude
 
                         // Use coordinates when both are known, otherwise search by the full address
                         if (getItem(position).latitude != 0.0 && getItem(position).longitude != 0.0) {

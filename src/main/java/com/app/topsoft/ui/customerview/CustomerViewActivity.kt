@@ -52,7 +52,6 @@ class CustomerViewActivity : BaseActivity(), View.OnClickListener, OnItemClickLi
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == RESULT_OK) {
-            val data: Intent? = result.data
             if (NetworkUtils.isInternetAvailable(this)) {
                 customerViewModel.apiGetCustomerList()
             } else {

@@ -198,6 +198,5 @@ class DailyworkViewActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        var fr = supportFragmentManager.findFragmentById(R.id.fragment_container)
     }
 }

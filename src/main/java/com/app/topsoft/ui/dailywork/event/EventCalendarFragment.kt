@@ -180,8 +180,6 @@ class EventCalendarFragment : BaseFragment(), View.OnClickListener {
             override fun onDayClick(eventDay: EventDay) {
                 val clickedDayCalendar = eventDay.calendar
 
-                val date = "${clickedDayCalendar.get(Calendar.YEAR)}-${clickedDayCalendar.get(Calendar.DAY_OF_MONTH)}-${clickedDayCalendar.get(Calendar.DAY_OF_MONTH)}"
-
                 // Store the clicked day zero-padded, like month, before switching to the list
                 // view.
                 dailyWorkViewModel.day.value = if (clickedDayCalendar.get(Calendar.DAY_OF_MONTH) < 10) "0${clickedDayCalendar.get(Calendar.DAY_OF_MONTH)}" else "${clickedDayCalendar.get(Calendar.DAY_OF_MONTH)}"
